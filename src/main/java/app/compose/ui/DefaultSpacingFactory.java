@@ -1,0 +1,14 @@
+package app.compose.ui;
+
+/**
+ * Default factory for ColorStyles.Style; each call wraps z0.r_2.b in a new color object.
+ */
+public final class DefaultSpacingFactory implements e9.a_2 {
+   public static final DefaultSpacingFactory Instance = new DefaultSpacingFactory();
+
+   @Override
+   public final Object invoke() {
+      long color = z0.r_2.b;
+      return new z0.r_2(color);
+   }
+}

@@ -1,0 +1,44 @@
+package app.compose.ui;
+
+/**
+ * Content slot lambda that forwards the captured arguments to j_2.b.
+ */
+public final class PairedSlotLambda implements e9.e_2 {
+   public final m0.d_2 modifier;
+   public final s0.q_2 style;
+   public final e9.e_2 leading;
+   public final e9.e_2 trailing;
+   public final z0.Q_2 brush;
+   public final long startColor;
+   public final long endColor;
+
+   public PairedSlotLambda(m0.d_2 modifier, s0.q_2 style, e9.e_2 leading, e9.e_2 trailing, z0.Q_2 brush, long startColor, long endColor) {
+      this.modifier = modifier;
+      this.style = style;
+      this.leading = leading;
+      this.trailing = trailing;
+      this.brush = brush;
+      this.startColor = startColor;
+      this.endColor = endColor;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      e0.m composer = (e0.m)first;
+      int changed = ((Number)second).intValue();
+      boolean active = (changed & 3) != 2;
+      int lowBit = changed & 1;
+      e0.r_2 composerImpl = (e0.r_2)composer;
+      // When the parent reports no change and O allows it, the group is skipped and R replays the
+      // old content.
+      if (composerImpl.O(lowBit, active)) {
+         long endColor = this.endColor;
+         j_2.b(this.modifier, this.style, this.leading, this.trailing, this.brush, this.startColor, endColor, composerImpl, 0);
+      } else {
+         composerImpl.R();
+      }
+
+      return Q8.A_2.a;
+   }
+
+}

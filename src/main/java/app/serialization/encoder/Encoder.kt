@@ -1,0 +1,84 @@
+package app.serialization.encoder
+
+interface Encoder {
+    val serializersModule: U6.e_2
+
+    /**
+     * Encodes value of primitive type [Boolean].
+     */
+    fun encodeBoolean(value: Boolean)
+
+    /**
+     * Encodes value of primitive type [Byte].
+     */
+    fun encodeByte(value: Byte)
+
+    /**
+     * Encodes value of primitive type [Short].
+     */
+    fun encodeShort(value: Short)
+
+    /**
+     * Encodes value of primitive type [Int].
+     */
+    fun encodeInt(value: Int)
+
+    /**
+     * Encodes value of primitive type [Long].
+     */
+    fun encodeLong(value: Long)
+
+    /**
+     * Encodes value of primitive type [Float].
+     */
+    fun encodeFloat(value: Float)
+
+    /**
+     * Encodes value of primitive type [Double].
+     */
+    fun encodeDouble(value: Double)
+
+    /**
+     * Encodes value of primitive type [Char].
+     */
+    fun encodeChar(value: Char)
+
+    /**
+     * Encodes value of string type.
+     */
+    fun encodeString(value: String)
+
+    /**
+     * Encodes the enum entry at [index] of [enumDescriptor].
+     */
+    fun encodeEnum(enumDescriptor: C9.g_2, index: Int)
+
+    /**
+     * Encodes the `null` value.
+     */
+    fun encodeNull()
+
+    fun encodeSerializableValue(serializer: A9.k_2, value: Any?)
+
+    fun beginStructure(descriptor: C9.g_2): D9.b_2
+
+    fun beginCollection(descriptor: C9.g_2, collectionSize: Int): D9.b_2
+
+    /**
+     * Encodes [value] with [serializer]; a `null` value is written with [encodeNull]
+     * unless the serializer's descriptor is nullable.
+     */
+    fun encodeNullableSerializableValue(
+        serializer: A9.k_2,
+        value: Any?
+    ) {
+        // A descriptor marked nullable gets the value, null included, passed straight to its
+        // serializer; otherwise null becomes encodeNull.
+        if (!serializer.descriptor.c()) when {
+            value == null -> encodeNull()
+            else -> encodeSerializableValue(serializer, value)
+        } else encodeSerializableValue(serializer, value)
+    }
+
+    fun encodeInline(descriptor: C9.g_2): Encoder
+}

@@ -1,0 +1,50 @@
+package app.wellevex;
+
+import I.m0_2;
+
+/**
+ * Immutable bundle of the collaborators a text input screen needs; every field is assigned once in
+ * the constructor.
+ */
+public final class ScreenConfig {
+    public final z0.x_2 density;
+    public final e9.a_2 provider;
+    public final q9.z_2 scope;
+    public final TextInputState config;
+    public final I.h_2 handler;
+    public final m0_2 options;
+    public final s0.h_2 renderer;
+    public final I.f_2 colors;
+    public final s0.d_2 pane;
+    public final L.h_2 navigator;
+    public final boolean enabled;
+
+    /**
+     * provider is stored as a plain e9.a_2, so any l9.i_2 given here must also satisfy that type.
+     */
+    public ScreenConfig(
+            TextInputState config,
+            boolean enabled,
+            m0_2 options,
+            l9.i_2 provider,
+            I.h_2 handler,
+            I.f_2 colors,
+            q9.z_2 scope,
+            z0.x_2 density,
+            L.h_2 navigator,
+            s0.d_2 pane,
+            s0.h_2 renderer
+    ) {
+        this.config = config;
+        this.enabled = enabled;
+        this.options = options;
+        this.provider = provider;
+        this.handler = handler;
+        this.colors = colors;
+        this.scope = scope;
+        this.density = density;
+        this.navigator = navigator;
+        this.pane = pane;
+        this.renderer = renderer;
+    }
+}
