@@ -48,11 +48,10 @@ public abstract class BalanceCard {
          }
 
          composerImpl.q();
-         // Control never reaches the restart-scope code below on this branch, since it throws.
-         throw null;
+      } else {
+         composerImpl.R();
       }
 
-      composerImpl.R();
       e0.t0_2 scope = composerImpl.r();
       if (scope != null) {
          // Stores a restart lambda so the composable can be re-run with the same arguments when

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's collections helpers under their renamed name.
+package O9
+
+object a_2 {
+    /** The last index of [list]. */
+    @JvmStatic fun B(list: List<*>) = list.lastIndex
+}

@@ -1,0 +1,216 @@
+// Stand-in for Compose's runtime under its renamed names: one composer that keeps groups in
+// balance, remembered slots, nodes, composition locals, restart scopes and a trace of the
+// stand-in composables it ran, plus the state holders and the changed-flag and updater helpers.
+package e0
+
+/** The empty-slot sentinel: a remembered slot holds it until written. */
+object l_2 {
+    @JvmField val a: Any = object {
+        override fun toString() = "Empty"
+    }
+}
+
+/** The composer's operations, each written once; the short names are the same operations. */
+interface m {
+    fun startGroup(key: Int)
+    fun end(isNode: Boolean)
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean
+    fun skipToGroupEnd()
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean
+    fun consume(local: g1_2): Any?
+    fun createNode(factory: () -> Any?)
+    fun useNode()
+    fun startRestartGroup(key: Int): m
+    fun endRestartGroup(): t0_2?
+    fun currentLocals(): Map<g1_2, Any?>
+
+    fun startReplaceGroup(key: Int) = startGroup(key)
+    fun endReplaceGroup() = end(false)
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun X(key: Int) = startGroup(key)
+    fun Y(key: Int): m = startRestartGroup(key)
+    fun T() = startGroup(DEFAULTS)
+    fun a0() = startGroup(NODE)
+    fun p(isNode: Boolean) = end(isNode)
+    fun q() = end(false)
+    fun r(): t0_2? = endRestartGroup()
+    fun y(): Boolean = false
+    fun O(flags: Int, parametersChanged: Boolean) = shouldExecute(flags, parametersChanged)
+    fun R() = skipToGroupEnd()
+    fun L(): Any? = rememberedValue()
+    fun h0(value: Any?) = updateRememberedValue(value)
+    fun f(value: Any?) = changed(value)
+    fun h(value: Any?) = changedInstance(value)
+    fun j(local: g1_2): Any? = consume(local)
+    fun k(factory: () -> Any?) = createNode(factory)
+    fun k0() = useNode()
+    fun l(): Map<g1_2, Any?> = currentLocals()
+
+    companion object {
+        const val DEFAULTS = -127
+        const val NODE = 125
+    }
+}
+
+/**
+ * The composer. A group runs when its parameters changed or the force bit is set; remembered
+ * slots hold [l_2.a] until written; a node is created while inserting and reused afterwards;
+ * [recompose] starts the next pass over the same slots and nodes.
+ */
+open class r_2 : m, runtime.Composer, app.compose.runtime.Composer, app.runtime.Composer,
+    app.runtime.UiComposer, androidx.compose.runtime.Composer {
+    @JvmField var S = true
+    @JvmField var T = 0L
+    @JvmField var node: Any? = null
+    @JvmField val trace = ArrayList<List<Any?>>()
+    @JvmField val slots = ArrayList<Any?>()
+    @JvmField val nodes = ArrayList<Any?>()
+    @JvmField val scopes = ArrayList<t0_2>()
+    @JvmField var skipped = 0
+    private var cursor = 0
+    private var nodeIndex = 0
+    private val keys = ArrayList<Long>()
+    private val openScopes = ArrayList<t0_2>()
+    private val provided = ArrayList<ProvidedValue>()
+
+    val depth get() = keys.size
+
+    fun recompose() {
+        check(keys.isEmpty()) { "groups left open" }
+        cursor = 0
+        nodeIndex = 0
+        S = false
+    }
+
+    override fun startGroup(key: Int) {
+        keys.add(T)
+        T = java.lang.Long.rotateLeft(T, 3) xor key.toLong()
+    }
+
+    override fun end(isNode: Boolean) {
+        check(keys.isNotEmpty()) { "end without an open group" }
+        T = keys.removeAt(keys.size - 1)
+    }
+
+    override fun shouldExecute(flags: Int, parametersChanged: Boolean) = parametersChanged || flags and 1 != 0
+
+    override fun skipToGroupEnd() {
+        skipped++
+    }
+
+    override fun rememberedValue(): Any? = slots.getOrElse(cursor++) { l_2.a }
+
+    override fun updateRememberedValue(value: Any?) {
+        val index = maxOf(cursor - 1, 0)
+        while (slots.size <= index) slots.add(l_2.a)
+        slots[index] = value
+    }
+
+    override fun changed(value: Any?): Boolean {
+        if (rememberedValue() == value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    override fun changedInstance(value: Any?): Boolean {
+        if (rememberedValue() === value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    override fun consume(local: g1_2): Any? =
+        provided.lastOrNull { it.local === local }?.let { return it.value } ?: local.defaultValue()
+
+    override fun createNode(factory: () -> Any?) {
+        node = factory()
+        nodes.add(nodeIndex++, node)
+    }
+
+    override fun useNode() {
+        node = nodes[nodeIndex++]
+    }
+
+    override fun startRestartGroup(key: Int): m {
+        startGroup(key)
+        openScopes.add(t0_2())
+        return this
+    }
+
+    override fun endRestartGroup(): t0_2? {
+        end(false)
+        return openScopes.removeAt(openScopes.size - 1).also { scopes.add(it) }
+    }
+
+    override fun currentLocals(): Map<g1_2, Any?> = provided.associate { it.local to it.value }
+
+    /** Runs [block] with [value] provided, then takes it back. */
+    fun <T> providing(value: ProvidedValue, block: () -> T): T {
+        provided.add(value)
+        try {
+            return block()
+        } finally {
+            provided.removeAt(provided.size - 1)
+        }
+    }
+}
+
+/** Adds one trace entry naming a stand-in composable with the arguments it received. */
+fun trace(composer: Any?, name: String, vararg args: Any?): Unit {
+    (composer as r_2).trace.add(listOf(name, *args))
+}
+
+/** A restart scope; [d] is the block that re-runs its composable. */
+class t0_2 {
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
+}
+
+/** A composition local: reading it with nothing provided gives what its factory makes. */
+open class g1_2(private val factory: () -> Any?) {
+    fun defaultValue(): Any? = factory()
+}
+
+/** A composition local that values can be provided for. */
+open class C_2(factory: () -> Any?) : g1_2(factory) {
+    fun b(value: Any?) = ProvidedValue(this, value)
+}
+
+class ProvidedValue(@JvmField val local: g1_2, @JvmField val value: Any?)
+
+/** A state's value. */
+interface f1_2 : androidx.compose.runtime.State<Any?>
+
+/** A state whose value can be set. */
+interface a0_2 : f1_2, androidx.compose.runtime.MutableState<Any?>
+
+class StateValue(override var value: Any?) : a0_2, runtime.MutableValue<Any?>
+
+/** Changed-flag and node-updater helpers. */
+open class s_2 {
+    companion object {
+        /** The flags a restarted composable passes on: unchanged, force bit included. */
+        @JvmStatic fun F(flags: Int) = flags
+
+        /** Provides [value] around [content]. */
+        @JvmStatic fun a(value: ProvidedValue, content: (Any?, Any?) -> Any?, composer: m, flags: Int) {
+            (composer as r_2).providing(value) { content(composer, flags shr 3 and 14) }
+        }
+
+        /** Sets [value] on the current node through [setter]. */
+        @JvmStatic fun C(composer: m, setter: (Any?, Any?) -> Any?, value: Any?) {
+            setter((composer as r_2).node, value)
+        }
+
+        /** Sets the compound key hash on the current node through [setter]. */
+        @JvmStatic fun t(composer: m, keyHash: Int, setter: (Any?, Any?) -> Any?) {
+            setter((composer as r_2).node, keyHash)
+        }
+
+        /** Runs [block] on the current node. */
+        @JvmStatic fun y(composer: m, block: (Any?) -> Any?) {
+            block((composer as r_2).node)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's function types under their renamed names: they are kotlin-stdlib's Function0 to Function4.
+package e9
+
+interface a_2 : () -> Any?
+interface c_2 : (Any?) -> Any?
+interface e_2 : (Any?, Any?) -> Any?
+interface f_2 : (Any?, Any?, Any?) -> Any?
+interface g_2 : (Any?, Any?, Any?, Any?) -> Any?

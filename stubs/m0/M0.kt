@@ -1,0 +1,13 @@
+// Stand-in for Compose's composable lambdas under their renamed names: a wrapper that runs its block.
+package m0
+
+/** A composable lambda: invoking it runs [block] with the same arguments. */
+@Suppress("UNCHECKED_CAST")
+class d_2(@JvmField val key: Int, @JvmField val block: Any) : e9.e_2, e9.f_2 {
+    override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+}
+
+object i_2 {
+    @JvmStatic fun c(key: Int, block: Any, composer: e0.m) = d_2(key, block)
+}

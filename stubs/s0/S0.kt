@@ -1,0 +1,4 @@
+// Stand-in for Compose's modifier type under its renamed name.
+package s0
+
+interface q_2
