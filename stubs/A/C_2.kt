@@ -1,7 +1,15 @@
-// Stand-in for a renamed hashing helper of the Kotlin libraries.
+// Stand-in for a renamed hashing helper of the Kotlin libraries and Compose animation's fades.
 package A
 
 object c_2 {
     /** Folds [value] into [hash] and multiplies by [factor]. */
     @JvmStatic fun h(value: Long, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
+}
+
+/** A fade with its [spec], from alpha [from] to [to]. */
+data class g0_2(val spec: Any?, val from: Float, val to: Float) {
+    companion object {
+        @JvmStatic fun c(spec: Any?, mask: Int) = g0_2(spec, 0f, 1f)
+        @JvmStatic fun d(spec: Any?, mask: Int) = g0_2(spec, 1f, 0f)
+    }
 }

@@ -1,4 +1,12 @@
-// Stand-in for Compose's shape type under its renamed name.
+// Stand-in for Compose's shape, scroll state and scroll modifier under their renamed names.
 package D
 
 interface I_2
+
+/** A scroll state. */
+open class Z0_2
+
+object A_2 {
+    /** Scrolls [modifier]'s content vertically with [state]. */
+    @JvmStatic fun u(modifier: s0.q_2, state: Z0_2): s0.q_2 = s0.Then(modifier, "verticalScroll", state)
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements under their renamed names.
+// Stand-in for Compose's layout arrangements, measure policies, padding and size modifiers under their renamed names.
 package I
 
 interface b_2
@@ -6,6 +6,9 @@ interface b_2
 object i_2 {
     /** Arrangement that packs items from the start. */
     @JvmField val a: b_2 = object : b_2 {}
+
+    /** Arrangement that packs items from the top. */
+    @JvmField val c: b_2 = object : b_2 {}
 
     /** Packs [sizes] from the start into [out]; reversed, from the end of [total]. */
     @JvmStatic fun c(total: Int, sizes: IntArray, out: IntArray, reverse: Boolean) {
@@ -16,3 +19,35 @@ object i_2 {
         }
     }
 }
+
+/** How a layout measures its children: [layout] names it, with its alignment and its option. */
+data class MeasurePolicy(val layout: String, val alignment: Any?, val option: Any?)
+
+/** Box measure policy. */
+object o_2 {
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = MeasurePolicy("box", alignment, propagateMinConstraints)
+}
+
+/** Column measure policy. */
+object x_2 {
+    @JvmStatic fun a(arrangement: b_2, alignment: Any?, composer: e0.m, changed: Int) = MeasurePolicy("column", alignment, arrangement)
+}
+
+/** Size modifiers. */
+object c_2 {
+    @JvmStatic fun w(modifier: s0.q_2, min: Float, max: Float, mask: Int): s0.q_2 = s0.Then(modifier, "widthIn", min..max)
+    @JvmStatic fun A(modifier: s0.q_2): s0.q_2 = s0.Then(modifier, "height", b0_2.Min)
+}
+
+enum class b0_2 { Min, Max }
+
+/** The column scope. */
+object B_2 {
+    @JvmField val a: Any = this
+}
+
+/** Padding values. */
+open class m0_2
+
+/** Four edge values, read one at a time. */
+class J0_2(@JvmField val c: Any?, @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?)

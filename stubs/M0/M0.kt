@@ -2,3 +2,6 @@
 package M0
 
 interface B_2
+
+/** A pointer input event with its pointer type [a]. */
+class H_2(@JvmField val a: Int)

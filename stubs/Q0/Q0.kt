@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout types under their renamed names: placeables record where they land.
+// Stand-in for Compose's layout types under their renamed names: placeables record where they land; layout modifiers chain.
 package Q0
 
 /** A measured child: width [s] and height [t]; placing it sets [x] and [y]. */
@@ -21,4 +21,10 @@ open class o0_2 {
 interface c0_2 {
     val density: Float
     fun m0(dp: Float) = Math.round(dp * density)
+}
+
+/** Layout modifiers. */
+object G_2 {
+    @JvmStatic fun n(modifier: s0.q_2, onPositioned: (Any?) -> Unit): s0.q_2 = s0.Then(modifier, "onGloballyPositioned", onPositioned)
+    @JvmStatic fun m(modifier: s0.q_2, id: Any?): s0.q_2 = s0.Then(modifier, "layoutId", id)
 }

@@ -1,9 +1,21 @@
-// Stand-in for a renamed factory lambda whose kind picks the value it makes.
+// Stand-in for renamed factory lambdas whose kind picks the value they make.
 package unnamed
 
 class N_2(@JvmField val kind: Int) : e9.a_2 {
     override fun invoke(): Any? = when (kind) {
         24 -> 1f // full content alpha
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
+
+/** The descriptor of one JSON element type, picked by [kind]: the library's own. */
+class a_2(@JvmField val kind: Int) : e9.a_2 {
+    override fun invoke(): Any? = when (kind) {
+        6 -> kotlinx.serialization.json.JsonPrimitive.serializer().descriptor
+        7 -> kotlinx.serialization.json.JsonNull.serializer().descriptor
+        8 -> kotlinx.serialization.json.JsonElement.serializer().descriptor.getElementDescriptor(2) // JsonLiteral's, as the library lists it
+        9 -> kotlinx.serialization.json.JsonObject.serializer().descriptor
+        10 -> kotlinx.serialization.json.JsonArray.serializer().descriptor
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -13,6 +13,9 @@ class r_2(@JvmField val a: Long) {
 
         @JvmStatic fun c(first: Long, second: Long) = first == second
 
+        /** The colour value of [color]. */
+        @JvmStatic fun d(color: Long) = r_2(color)
+
         /** The colour with its alpha replaced. */
         @JvmStatic fun b(color: Long, alpha: Float, mask: Int): Long =
             (Math.round(alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xFFFFFFL)

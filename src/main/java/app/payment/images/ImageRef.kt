@@ -1,0 +1,4 @@
+package app.payment.images
+
+/** A loaded image. */
+class ImageRef(@JvmField val imageBitmap: Any?)

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx-serialization-json's element type and deferred descriptor under their renamed names: the library's own.
+package F9
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+typealias n = kotlinx.serialization.json.JsonElement
+
+/** A descriptor that builds the one it stands for on first use, so descriptors can refer to each other. */
+@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
+class q_2(deferred: () -> Any?) : SerialDescriptor {
+    private val original by lazy { deferred() as SerialDescriptor }
+    override val serialName get() = original.serialName
+    override val kind get() = original.kind
+    override val elementsCount get() = original.elementsCount
+    override fun getElementName(index: Int) = original.getElementName(index)
+    override fun getElementIndex(name: String) = original.getElementIndex(name)
+    override fun getElementAnnotations(index: Int) = original.getElementAnnotations(index)
+    override fun getElementDescriptor(index: Int) = original.getElementDescriptor(index)
+    override fun isElementOptional(index: Int) = original.isElementOptional(index)
+}

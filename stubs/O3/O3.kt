@@ -1,0 +1,29 @@
+// Stand-in for navigation-compose's back-stack entry id model and seek step under their renamed names.
+package O3
+
+import kotlin.coroutines.Continuation
+
+/** The model that keeps a back-stack entry's id in its saved-state [handle]. */
+class a_2(@JvmField val handle: androidx.lifecycle.j0_2)
+
+/** Seeks [state] to [fraction] of the way towards [entry]. */
+@Suppress("UNCHECKED_CAST")
+class z_2(
+    private val fraction: Float,
+    private val state: B.n0_2,
+    private val entry: M3.k_2,
+    completion: Continuation<Any?>?,
+) : W8.i_2(2, completion), e9.e_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        z_2(fraction, state, entry, completion as Continuation<Any?>) as Continuation<Unit>
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as z_2).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        state.fraction = fraction
+        state.target = entry
+        return Unit
+    }
+}

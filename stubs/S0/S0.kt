@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's layout node and its updaters under their renamed names: the node holds what they set.
+package S0
+
+/** A layout node; [reconciled] counts the passes that reconciled it. */
+class LayoutNode {
+    @JvmField var measurePolicy: Any? = null
+    @JvmField var locals: Any? = null
+    @JvmField var keyHash: Any? = null
+    @JvmField var modifier: Any? = null
+    @JvmField var reconciled = 0
+}
+
+/** The node factory [b] and the setters of measure policy [f], locals [e], key hash [g] and modifier [d]. */
+object g_2 {
+    @JvmField val b: () -> Any? = ::LayoutNode
+    @JvmField val f: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).measurePolicy = value }
+    @JvmField val e: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).locals = value }
+    @JvmField val g: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).keyHash = value }
+    @JvmField val d: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).modifier = value }
+    @JvmField val h: (Any?) -> Any? = { node -> (node as LayoutNode).reconciled++ }
+}

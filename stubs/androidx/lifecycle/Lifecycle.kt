@@ -1,0 +1,25 @@
+// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, the saved-state handle and its factory.
+package androidx.lifecycle
+
+interface LifecycleObserver
+
+open class Lifecycle {
+    @JvmField var state = State.INITIALIZED
+    @JvmField val observers = ArrayList<LifecycleObserver>()
+
+    fun addObserver(observer: LifecycleObserver) {
+        observers.add(observer)
+    }
+
+    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+}
+
+/** A saved-state handle: the values saved under their keys. */
+class j0_2(initial: Map<String, Any?> = emptyMap()) {
+    @JvmField val values = HashMap(initial)
+}
+
+object m0_2 {
+    /** A saved-state handle holding the creation extras' default arguments. */
+    @JvmStatic fun b(extras: p2.c_2?) = j0_2(extras?.defaultArgs.orEmpty())
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's connection failure.
+package com.stripe.android.core.exception
+
+class APIConnectionException(message: String?) : Exception(message) {
+    companion object {
+        @JvmStatic fun a(message: String?) = APIConnectionException(message)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's form arguments.
+package com.stripe.android.paymentsheet.paymentdatacollection
+
+class FormArguments(@JvmField val paymentMethodCode: String) {
+    companion object {
+        @JvmStatic fun a(arguments: FormArguments) = arguments.paymentMethodCode
+    }
+}

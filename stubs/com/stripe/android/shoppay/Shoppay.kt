@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's Shop Pay activity: its content composable traces its arguments.
+package com.stripe.android.shoppay
+
+open class ShopPayActivity {
+    companion object {
+        @JvmStatic fun l(sheet: com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState?, scope: q9.z_2?, activity: ShopPayActivity?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "ShopPayActivity.l", sheet, scope, activity)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text input's edit command under its renamed name.
+package i1
+
+/** Deletes [before] characters before the cursor and [after] after it. */
+data class e_2(val before: Int, val after: Int)
