@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements under their renamed names.
+// Stand-in for Compose's arrangements and other layout types under their renamed names.
 package I
 
 interface b_2
@@ -16,3 +16,7 @@ object i_2 {
         }
     }
 }
+
+interface f_2
+interface h_2
+interface m0_2

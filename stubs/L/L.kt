@@ -1,0 +1,4 @@
+// Stand-in for a Compose foundation type under its renamed name.
+package L
+
+interface h_2

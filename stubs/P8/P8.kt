@@ -1,0 +1,6 @@
+// Stand-in for Firebase's provider type under its renamed name.
+package P8
+
+interface a_2 {
+    fun get(): Any?
+}

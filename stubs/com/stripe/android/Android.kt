@@ -1,0 +1,14 @@
+// Stand-in for the payments SDK's client of the payments API: an in-process server that retrieves
+// setup intents from their client secrets.
+package com.stripe.android
+
+import com.stripe.android.model.SetupIntent
+
+class Stripe {
+    /** The setup intent [clientSecret] belongs to; a secret is its intent's id, "_secret_" and the secret. */
+    fun retrieveSetupIntentSynchronous(clientSecret: String): SetupIntent {
+        val id = clientSecret.substringBefore("_secret_", "")
+        require(id.isNotEmpty() && clientSecret.length > id.length + 8) { "Invalid setup intent client secret: $clientSecret" }
+        return SetupIntent(id, clientSecret)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Firebase messaging's topic subscriber under its renamed names: an in-process one that
+// queues topic requests, sends them and completes their tasks.
+package d7
+
+/** A topic request: [operation] "S" subscribes to [topic], "U" unsubscribes. */
+data class B_2(val operation: String, val topic: String)
+
+class E_2 {
+    /** The requests sent, in order. */
+    @JvmField val sent = ArrayList<B_2>()
+    private val queue = ArrayList<Pair<B_2, Q5.q_2>>()
+
+    /** Queues [request] and gives the task that completes when it is sent. */
+    fun d(request: B_2) = Q5.q_2().also { queue.add(request to it) }
+
+    /** Sends every queued request and completes its task with it. */
+    fun f() {
+        for ((request, task) in queue) {
+            sent.add(request)
+            task.complete(request)
+        }
+        queue.clear()
+    }
+}
