@@ -1,8 +1,15 @@
-// Stand-in for kotlinx-serialization's descriptor builder under its renamed name: hands on to the library's builder.
+// Stand-in for kotlinx-serialization's serial descriptor and descriptor builder under their renamed names: they wrap real ones.
 package C9
 
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(SealedSerializationApi::class)
+open class g_2(descriptor: SerialDescriptor) : SerialDescriptor by descriptor {
+    /** Whether the described value may be null. */
+    fun c() = isNullable
+}
 
 class a_2(@JvmField val builder: ClassSerialDescriptorBuilder) {
     companion object {

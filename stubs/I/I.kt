@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout arrangements, measure policies, padding and size modifiers under their renamed names.
+// Stand-in for Compose's arrangements, measure policies, size modifiers and other layout types under their renamed names.
 package I
 
 interface b_2
@@ -46,8 +46,11 @@ object B_2 {
     @JvmField val a: Any = this
 }
 
-/** Padding values. */
-open class m0_2
-
 /** Four edge values, read one at a time. */
 class J0_2(@JvmField val c: Any?, @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?)
+
+interface f_2
+interface h_2
+
+/** Padding values. */
+interface m0_2

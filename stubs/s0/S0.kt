@@ -1,7 +1,9 @@
-// Stand-in for Compose's modifier and alignment types under their renamed names: a modifier is a chain of named elements.
+// Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is a chain of named elements.
 package s0
 
 interface q_2
+interface d_2
+interface h_2
 
 /** The empty modifier. */
 object n {

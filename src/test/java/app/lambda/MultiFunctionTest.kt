@@ -111,7 +111,7 @@ class MultiFunctionTest {
         assertEquals(listOf("title"), bar.trace[2])
         assertEquals(I.MeasurePolicy("column", "Start", I.i_2.c), (bar.nodes.single() as S0.LayoutNode).measurePolicy)
 
-        val padding = I.m0_2()
+        val padding = object : I.m0_2 {}
         MultiFunction2(e0.StateValue(z0.r_2(0xFF00FF00)), padding, { p: Any?, c: Any?, _: Any? ->
             e0.trace(c, "inner", p, (c as e0.m).j(b0.e0_2.a))
         }, 6)(composer, 0)

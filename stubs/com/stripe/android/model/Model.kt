@@ -1,4 +1,10 @@
-// Stand-in for the payments SDK's card brands: each with its analytics code.
+// Stand-in for the payments SDK's model types: plain values; card brands carry their analytics code.
 package com.stripe.android.model
+
+/** The brand a Link flow is shown under. */
+enum class LinkBrand { Link, Partner }
+
+/** A setup intent as the payments API gives it back. */
+data class SetupIntent(val id: String, val clientSecret: String)
 
 enum class CardBrand(@JvmField val code: String) { Visa("visa"), MasterCard("mastercard"), Unknown("unknown") }
