@@ -2,3 +2,6 @@
 package D
 
 interface I_2
+
+/** A sheet state. */
+open class Z0_2

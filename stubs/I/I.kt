@@ -16,3 +16,7 @@ object i_2 {
         }
     }
 }
+
+/** Column and row scopes. */
+interface A_2
+interface v0_2

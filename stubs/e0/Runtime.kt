@@ -165,7 +165,22 @@ fun trace(composer: Any?, name: String, vararg args: Any?): Unit {
 /** A restart scope; [d] is the block that re-runs its composable. */
 class t0_2 {
     @JvmField var d: ((Any?, Any?) -> Any?)? = null
+
+    /** Releases the scope: its restart block is dropped. */
+    fun d() {
+        d = null
+    }
 }
+
+/** A slot table: values stored at their index. */
+class P0_2 {
+    @JvmField val slots = ArrayList<Any?>()
+}
+
+/** A node's lifecycle callback, a remembered-value holder and a reusable remembered value. */
+interface h_2
+interface H0_2
+interface K0_2
 
 /** A composition local: reading it with nothing provided gives what its factory makes. */
 open class g1_2(private val factory: () -> Any?) {
@@ -206,6 +221,12 @@ open class s_2 {
         /** Sets the compound key hash on the current node through [setter]. */
         @JvmStatic fun t(composer: m, keyHash: Int, setter: (Any?, Any?) -> Any?) {
             setter((composer as r_2).node, keyHash)
+        }
+
+        /** Stores [value] in [table] at [index]. */
+        @JvmStatic fun B(table: P0_2, index: Int, value: Any?) {
+            while (table.slots.size <= index) table.slots.add(l_2.a)
+            table.slots[index] = value
         }
 
         /** Runs [block] on the current node. */

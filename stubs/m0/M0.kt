@@ -11,3 +11,19 @@ class d_2(@JvmField val key: Int, @JvmField val block: Any) : e9.e_2, e9.f_2 {
 object i_2 {
     @JvmStatic fun c(key: Int, block: Any, composer: e0.m) = d_2(key, block)
 }
+
+/** Takes what leaves a slot table: node callbacks through [f], remembered holders through [e]. */
+class j_2 {
+    @JvmField val f = Callbacks()
+    @JvmField val remembered = ArrayList<e0.H0_2>()
+
+    fun e(holder: e0.H0_2) {
+        remembered.add(holder)
+    }
+}
+
+class Callbacks : ArrayList<e0.h_2>() {
+    fun b(callback: e0.h_2) {
+        add(callback)
+    }
+}

@@ -43,3 +43,6 @@ object z_2 {
 }
 
 interface Q_2
+
+/** An image. */
+interface C_2

@@ -38,7 +38,7 @@ public final class ScreenFunctionLambda implements e9.c_2 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      Q8.A_2 unit = Q8.A_2.a;
+      kotlin.Unit unit = Q8.A_2.a;
 
       switch(kind) {
       case 0: {

@@ -121,3 +121,8 @@ class g1_2(private val fling: suspend (Long) -> Long) {
             override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
         }
 }
+
+/** A composition local of the text components: nothing unless provided. */
+object J2_2 {
+    @JvmField val a = e0.C_2 { null }
+}

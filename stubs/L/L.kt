@@ -1,0 +1,8 @@
+// Stand-in for Compose's lazy-layout interval under its renamed name.
+package L
+
+/** An interval: [b] items from index [a], holding [c]. */
+class i_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: LazyInterval)
+
+/** What an interval holds: [v] is its item content. */
+class LazyInterval(@JvmField val v: Any?)

@@ -1,0 +1,54 @@
+// Stand-in for the payments SDK's shared sheet parts: composables trace, lambdas return their call.
+package com.stripe.android.financialconnections.features.common
+
+import com.stripe.android.financialconnections.domain.ConfirmVerification
+import com.stripe.android.financialconnections.model.Entry
+import com.stripe.android.financialconnections.model.PartnerAccount
+import com.stripe.android.financialconnections.ui.ImageResource
+
+object `ComposableSingletons$AccountItemKt` {
+    private const val NAME = "ComposableSingletons\$AccountItemKt"
+    @JvmStatic fun d(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.d")
+    @JvmStatic fun b(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.b")
+    @JvmStatic fun g(account: PartnerAccount?): Any = listOf("$NAME.g", account)
+    @JvmStatic fun c(account: PartnerAccount?): Any = listOf("$NAME.c", account)
+    @JvmStatic fun f(account: PartnerAccount?): Any = listOf("$NAME.f", account)
+    @JvmStatic fun e(account: PartnerAccount?): Any = listOf("$NAME.e", account)
+    @JvmStatic fun h(account: PartnerAccount?): Any = listOf("$NAME.h", account)
+    @JvmStatic fun a(account: PartnerAccount?): Any = listOf("$NAME.a", account)
+}
+
+object `ComposableSingletons$ErrorContentKt` {
+    private const val NAME = "ComposableSingletons\$ErrorContentKt"
+    @JvmStatic fun d(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.d")
+    @JvmStatic fun e(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.e")
+    @JvmStatic fun i(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.i")
+    @JvmStatic fun a(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.a")
+}
+
+object `ComposableSingletons$LoadingContentKt` {
+    private const val NAME = "ComposableSingletons\$LoadingContentKt"
+    @JvmStatic fun i(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.i")
+    @JvmStatic fun o(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.o")
+    @JvmStatic fun f(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.f")
+    @JvmStatic fun d(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.d")
+    @JvmStatic fun j(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.j")
+    @JvmStatic fun a(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.a")
+}
+
+object ListItemKt {
+    @JvmStatic fun d(image: ImageResource?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "ListItemKt.d", image, flags)
+}
+
+object LoadingContentKt {
+    @JvmStatic fun c(content: e9.f_2?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "LoadingContentKt.c", content, flags)
+}
+
+object SharedPartnerAuthKt {
+    @JvmStatic fun x(image: Entry.Image?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "SharedPartnerAuthKt.x", image, flags)
+}
+
+object VerificationSectionKt {
+    @JvmStatic fun a(error: ConfirmVerification.OTPError?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "VerificationSectionKt.a", error, flags)
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payments SDK's Link login warmup screen: composables trace.
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup
+
+import com.stripe.android.model.LinkBrand
+
+interface NetworkingLinkLoginWarmupState
+
+object NetworkingLinkLoginWarmupScreenKt {
+    @JvmStatic fun s(state: NetworkingLinkLoginWarmupState?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "NetworkingLinkLoginWarmupScreenKt.s", state, flags)
+    @JvmStatic fun j(brand: LinkBrand?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "NetworkingLinkLoginWarmupScreenKt.j", brand, flags)
+}

@@ -1,0 +1,27 @@
+// Stand-in for the payments SDK's Link activity and controller: content traces, the interactor returns its call.
+package com.stripe.android.link
+
+import android.content.Context
+import com.stripe.android.paymentsheet.model.PaymentSelection
+
+interface LinkActivityViewModel
+
+class LinkActivity {
+    companion object {
+        @JvmStatic fun l(viewModel: LinkActivityViewModel?, activity: LinkActivity?, composer: e0.m, changed: Int): Any =
+            e0.trace(composer, "LinkActivity.l", viewModel, activity)
+    }
+}
+
+interface LinkController {
+    interface LinkAccount
+}
+
+class LinkControllerInteractor {
+    interface State
+
+    companion object {
+        @JvmStatic fun b(context: Context?, loader: PaymentSelection.IconLoader?, account: LinkController.LinkAccount?, state: State?): Any =
+            listOf("LinkControllerInteractor.b", context, loader, account, state)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's Link signup screen: composables trace.
+package com.stripe.android.link.ui.signup
+
+import com.stripe.android.uicore.elements.TextFieldController
+
+interface SignUpScreenState
+
+object SignUpScreenKt {
+    @JvmStatic fun l(state: SignUpScreenState?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "SignUpScreenKt.l", state, controller)
+}

@@ -1,0 +1,21 @@
+// Stand-in for the payments SDK's Link wallet: composables trace.
+package com.stripe.android.link.ui.wallet
+
+import android.content.Context
+import com.stripe.android.link.ui.verification.VerificationViewState
+import com.stripe.android.model.ConsumerPaymentDetails
+import com.stripe.android.uicore.elements.OTPElement
+
+object LinkInline2FASectionKt {
+    @JvmStatic fun i(state: VerificationViewState?, element: OTPElement?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "LinkInline2FASectionKt.i", state, element)
+}
+
+object PaymentDetailsKt {
+    @JvmStatic fun a(card: ConsumerPaymentDetails.Card?, account: ConsumerPaymentDetails.BankAccount?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentDetailsKt.a", card, account)
+}
+
+object WalletScreenKt {
+    @JvmStatic fun z(onClick: e9.a_2?, context: Context?, composer: e0.m, changed: Int): Any = e0.trace(composer, "WalletScreenKt.z", onClick, context)
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's payment sheet view models: plain values.
+package com.stripe.android.paymentsheet
+
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+
+interface DisplayableSavedPaymentMethod
+class PaymentOptionsViewModel : BaseSheetViewModel()
+class PaymentSheetViewModel : BaseSheetViewModel()

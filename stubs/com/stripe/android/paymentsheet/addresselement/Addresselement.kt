@@ -1,0 +1,13 @@
+// Stand-in for the payments SDK's address screens: composables trace.
+package com.stripe.android.paymentsheet.addresselement
+
+import com.stripe.android.uicore.elements.TextFieldController
+
+object AutocompleteScreenKt {
+    @JvmStatic fun n(focus: x0.A_2?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "AutocompleteScreenKt.n", focus, controller)
+}
+
+object InputAddressScreenKt {
+    @JvmStatic fun g(focus: x0.m?, onClick: e9.a_2?, composer: e0.m, changed: Int): Any = e0.trace(composer, "InputAddressScreenKt.g", focus, onClick)
+}

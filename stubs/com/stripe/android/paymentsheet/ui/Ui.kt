@@ -1,0 +1,32 @@
+// Stand-in for the payments SDK's payment sheet screens and buttons: composables trace.
+package com.stripe.android.paymentsheet.ui
+
+import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel
+import com.stripe.android.paymentsheet.PaymentSheetViewModel
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+
+object PaymentSheetScreenKt {
+    @JvmStatic fun b(viewModel: PaymentOptionsViewModel?, sheet: D.Z0_2?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentSheetScreenKt.b", viewModel, sheet)
+    @JvmStatic fun l(viewModel: BaseSheetViewModel?, state: e0.f1_2?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentSheetScreenKt.l", viewModel, state)
+    @JvmStatic fun k(viewModel: PaymentSheetViewModel?, sheet: D.Z0_2?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentSheetScreenKt.k", viewModel, sheet)
+}
+
+class PrimaryButton {
+    companion object {
+        @JvmStatic fun c(label: ResolvableString?, button: PrimaryButton?, composer: e0.m, changed: Int): Any =
+            e0.trace(composer, "PrimaryButton.c", label, button)
+    }
+}
+
+object PrimaryButtonKt {
+    @JvmStatic fun c(color: Int?, label: String?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "paymentsheet.ui.PrimaryButtonKt.c", color, label)
+}
+
+object UpdatePaymentMethodUIKt {
+    @JvmStatic fun m(title: String?, text: String?, composer: e0.m, changed: Int): Any = e0.trace(composer, "UpdatePaymentMethodUIKt.m", title, text)
+}
