@@ -1,5 +1,7 @@
-// Stand-in for Compose's lazy-layout interval under its renamed name.
+// Stand-in for Compose foundation types under their renamed names: a lazy layout's intervals.
 package L
+
+interface h_2
 
 /** An interval: [b] items from index [a], holding [c]. */
 class i_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: LazyInterval)

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's controller under its renamed name.
+// Stand-in for AndroidX navigation's back-stack entry under its renamed name.
 package M3
 
-interface k_2
+open class k_2

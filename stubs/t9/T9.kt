@@ -1,4 +1,8 @@
-// Stand-in for kotlinx-coroutines' state flow under its renamed name: it is kotlinx's MutableStateFlow.
+// Stand-in for kotlinx-coroutines' StateFlow under its renamed name: it is the real one.
 package t9
 
-interface j0_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface j0_2 : StateFlow<Any?>

@@ -42,7 +42,7 @@ class ScreenContentLambdaTest {
         val scope = Any()
         val items = ItemProvider(ItemIntervalContent(intervals), scope)
 
-        assertSame(Unit, items.item(13, "key", composer, 0))
+        items.item(13, "key", composer, 0)
         items.item(10, "key", composer, 1)
         items.item(9, "key", composer, 0)
         assertEquals(
@@ -53,5 +53,6 @@ class ScreenContentLambdaTest {
         items.item(13, "key", composer, 2)
         assertEquals(3, calls.size)
         assertEquals(1, composer.skipped)
+        assertEquals(0, composer.depth)
     }
 }

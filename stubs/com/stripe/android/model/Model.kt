@@ -1,7 +1,11 @@
-// Stand-in for the payments SDK's API models: plain values.
+// Stand-in for the payments SDK's model types: plain values.
 package com.stripe.android.model
 
-interface LinkBrand
+/** The brand a Link flow is shown under. */
+enum class LinkBrand { Link, Partner }
+
+/** A setup intent as the payments API gives it back. */
+data class SetupIntent(val id: String, val clientSecret: String)
 
 interface ConsumerPaymentDetails {
     interface Card

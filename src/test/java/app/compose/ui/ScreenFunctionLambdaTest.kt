@@ -22,7 +22,7 @@ class ScreenFunctionLambdaTest {
         val json = Json { ScreenFunctionLambda(11).invoke(F9.h_2(this)) }
         assertEquals(true, json.configuration.ignoreUnknownKeys)
 
-        val brand = object : LinkBrand {}
+        val brand = LinkBrand.Partner
         assertSame(brand, ScreenFunctionLambda(12).invoke(CachedConsumerSession(brand)))
         assertSame(brand, ScreenFunctionLambda(13).invoke(SynchronizeSessionResponse(brand)))
         assertEquals(listOf("h"), (ScreenFunctionLambda(21).invoke(AccountPickerState()) as AccountPickerState).updates)

@@ -1,13 +1,13 @@
-// Stand-in for the payments SDK's sheet models: plain values.
+// Stand-in for the payments SDK's financial connections models: plain values.
 package com.stripe.android.financialconnections.model
 
 import com.stripe.android.model.LinkBrand
 
+/** A synchronized session; [linkBrand] is the brand its manifest names, if any. */
+class SynchronizeSessionResponse(val linkBrand: LinkBrand?)
+
 interface FinancialConnectionsInstitution
 interface PartnerAccount
-
-/** A synchronized session, made under [linkBrand]. */
-class SynchronizeSessionResponse(@JvmField val linkBrand: LinkBrand?)
 
 interface Entry {
     interface Image

@@ -14,7 +14,7 @@ class ContentLambdaTest {
     @Test
     fun eachKindReachesItsTargetWithItsCapturedValues() {
         val scope = object : I.A_2 {}
-        val navigator = object : M3.k_2 {}
+        val navigator = M3.k_2()
         // The sheet host registers kind 0 as its restart, which passes the captured values back in order.
         b(scope, navigator, composer, 2)
         val restart = composer.scopes.single().d as ContentLambda
