@@ -13,3 +13,6 @@ data class g0_2(val spec: Any?, val from: Float, val to: Float) {
         @JvmStatic fun d(spec: Any?, mask: Int) = g0_2(spec, 1f, 0f)
     }
 }
+
+/** A layout scope. */
+interface v_2

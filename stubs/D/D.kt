@@ -3,7 +3,7 @@ package D
 
 interface I_2
 
-/** A scroll state. */
+/** A scroll or sheet state. */
 open class Z0_2
 
 object A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's element type and deferred descriptor under their renamed names: the library's own.
+// Stand-in for kotlinx-serialization-json's element type, deferred descriptor and Json builder under their renamed names: the library's own.
 package F9
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -20,3 +20,5 @@ class q_2(deferred: () -> Any?) : SerialDescriptor {
     override fun getElementDescriptor(index: Int) = original.getElementDescriptor(index)
     override fun isElementOptional(index: Int) = original.isElementOptional(index)
 }
+
+class h_2(@JvmField val builder: kotlinx.serialization.json.JsonBuilder)

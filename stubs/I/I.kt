@@ -54,3 +54,7 @@ interface h_2
 
 /** Padding values. */
 interface m0_2
+
+/** Column and row scopes. */
+interface A_2
+interface v0_2

@@ -1,7 +1,13 @@
-// Stand-in for Compose foundation types under their renamed names, and a draw lambda: the border it draws.
+// Stand-in for Compose foundation types under their renamed names: a lazy layout's intervals, and a draw lambda: the border it draws.
 package L
 
 interface h_2
 
 /** Draws a border of [color] inset by [padding]. */
 data class t(val color: Long, val padding: I.m0_2, val kind: Int)
+
+/** An interval: [b] items from index [a], holding [c]. */
+class i_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: LazyInterval)
+
+/** What an interval holds: [v] is its item content. */
+class LazyInterval(@JvmField val v: Any?)

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's property reference under its renamed name: read as a function of no arguments.
+// Stand-in for Kotlin's property references under their renamed names: read as a function of no arguments.
 package l9
 
 interface i_2 : e9.a_2
+interface l_2

@@ -1,4 +1,6 @@
-// Stand-in for AndroidX lifecycle's creation extras under their renamed name.
+// Stand-in for AndroidX Lifecycle's creation extras under their renamed name: the default arguments they carry.
 package p2
 
-open class c_2(@JvmField val defaultArgs: Map<String, Any?> = emptyMap())
+interface c_2 {
+    val defaultArgs: Map<String, Any?> get() = emptyMap()
+}

@@ -1,4 +1,5 @@
-// Stand-in for Compose's focus requester under its renamed name.
+// Stand-in for Compose's focus and keyboard types under their renamed names.
 package x0
 
-open class A_2
+interface A_2
+interface m

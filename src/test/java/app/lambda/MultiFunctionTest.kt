@@ -55,7 +55,7 @@ class MultiFunctionTest {
         assertTrue(options.b)
         assertEquals("visa", MultiFunction1(17)(CardBrand.Visa))
         assertNull(MultiFunction1(20)(Result.success(Unit)))
-        assertEquals(5, (MultiFunction1(22)(p2.c_2(mapOf("id" to 5))) as O3.a_2).handle.values["id"])
+        assertEquals(5, (MultiFunction1(22)(object : p2.c_2 { override val defaultArgs = mapOf<String, Any?>("id" to 5) }) as O3.a_2).handle.values["id"])
         assertEquals(A.g0_2(B.f_2(700, 0, null), 1f, 0f), MultiFunction1(24)(null))
         assertEquals("offline", (MultiFunction1(26)("offline") as APIConnectionException).message)
     }

@@ -20,13 +20,14 @@ class ScreenLambdasTest {
     @Test
     fun screenBlockLambdaForcesItsItemOrSkipsWhenUnchanged() {
         val composed = ArrayList<List<Any?>>()
-        val items = ItemProvider("scope", object : e9.g_2 {
+        val content = L.LazyInterval(object : e9.g_2 {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = composed.add(listOf(scope, index, changed))
         })
+        val items = ItemProvider(ItemIntervalContent(C6.q_2().apply { addInterval(4, content) }), "scope")
         ScreenBlockLambda(items, 3, "key", 0).invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 0)
-        assertEquals(listOf(listOf("scope", 3, 1), listOf("scope", 3, 0)), composed)
+        assertEquals(listOf(listOf("scope", 3, 0), listOf("scope", 3, 0)), composed)
         assertEquals(1, composer.skipped)
         assertEquals(0, composer.depth)
     }

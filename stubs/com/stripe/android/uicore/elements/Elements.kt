@@ -1,14 +1,23 @@
-// Stand-in for the payments SDK's form elements.
+// Stand-in for the payments SDK's form elements: composables trace, the address lambda returns its call.
 package com.stripe.android.uicore.elements
 
-open class TextFieldController
-open class OTPElement
+interface OTPElement
+interface PhoneNumberController
+interface TextFieldController
 open class SameAsShippingElement
 
-open class AddressElement {
+class AddressElement {
     companion object {
+        @JvmStatic fun f(element: AddressElement?, values: Map<*, *>?, fields: List<*>?, visible: Boolean?): Any =
+            listOf("AddressElement.f", element, values, fields, visible)
+
         /** The address fields, followed by the same-as-shipping element when there is one. */
         @JvmStatic fun d(element: AddressElement?, sameAsShipping: SameAsShippingElement?, values: Map<*, *>?, country: String?, fields: List<*>?): List<Any?> =
             fields.orEmpty() + listOfNotNull(sameAsShipping)
     }
+}
+
+object PhoneNumberElementUIKt {
+    @JvmStatic fun f(controller: PhoneNumberController?, state: e0.f1_2?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PhoneNumberElementUIKt.f", controller, state)
 }

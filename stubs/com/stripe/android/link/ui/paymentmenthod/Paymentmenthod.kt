@@ -1,9 +1,13 @@
-// Stand-in for the payments SDK's link payment method screen: it traces its arguments.
+// Stand-in for the payments SDK's Link payment method screen: the screen traces.
 package com.stripe.android.link.ui.paymentmenthod
+
+interface PaymentMethodViewModel
 
 open class PaymentMethodState
 
 object PaymentMethodScreenKt {
+    @JvmStatic fun e(viewModel: PaymentMethodViewModel?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentMethodScreenKt.e", viewModel, flags)
     @JvmStatic fun g(title: String?, state: PaymentMethodState?, onAction: ((Any?) -> Unit)?, composer: e0.m?, changed: Int) =
         e0.trace(composer, "PaymentMethodScreenKt.g", title, state, onAction)
 }

@@ -1,9 +1,13 @@
-// Stand-in for the payments SDK's link sign-up screen: it traces its arguments.
+// Stand-in for the payments SDK's Link signup screen: composables trace.
 package com.stripe.android.link.ui.signup
 
-open class SignUpScreenState
+import com.stripe.android.uicore.elements.TextFieldController
+
+interface SignUpScreenState
 
 object SignUpScreenKt {
-    @JvmStatic fun n(state: SignUpScreenState?, controller: com.stripe.android.uicore.elements.TextFieldController?, focus: x0.A_2?, composer: e0.m?, changed: Int) =
+    @JvmStatic fun l(state: SignUpScreenState?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "SignUpScreenKt.l", state, controller)
+    @JvmStatic fun n(state: SignUpScreenState?, controller: TextFieldController?, focus: x0.A_2?, composer: e0.m?, changed: Int) =
         e0.trace(composer, "SignUpScreenKt.n", state, controller, focus)
 }

@@ -1,7 +1,7 @@
-// Stand-in for the payments SDK's link verification body: it traces its arguments.
+// Stand-in for the payments SDK's Link verification: its state, a plain value, and its body, which traces.
 package com.stripe.android.link.ui.verification
 
-open class VerificationViewState
+interface VerificationViewState
 
 object VerificationBodyKt {
     @JvmStatic fun j(state: VerificationViewState?, otp: com.stripe.android.uicore.elements.OTPElement?, focus: x0.A_2?, composer: e0.m?, changed: Int) =

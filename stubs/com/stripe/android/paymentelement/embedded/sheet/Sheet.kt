@@ -1,12 +1,14 @@
-// Stand-in for the payments SDK's embedded sheet: its navigator and the activity's content composable, which traces its arguments.
+// Stand-in for the payments SDK's embedded sheet: its navigator, and the activity's contents, which trace.
 package com.stripe.android.paymentelement.embedded.sheet
 
 open class EmbeddedNavigator {
     open class Screen
 }
 
-open class EmbeddedSheetActivity {
+class EmbeddedSheetActivity {
     companion object {
+        @JvmStatic fun l(activity: EmbeddedSheetActivity?, state: e0.f1_2?, composer: e0.m, changed: Int): Any =
+            e0.trace(composer, "EmbeddedSheetActivity.l", activity, state)
         @JvmStatic fun s(screen: EmbeddedNavigator.Screen?, navigator: EmbeddedNavigator?, activity: EmbeddedSheetActivity?, composer: e0.m?, changed: Int) =
             e0.trace(composer, "EmbeddedSheetActivity.s", screen, navigator, activity)
     }
