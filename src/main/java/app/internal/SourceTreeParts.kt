@@ -1,0 +1,4 @@
+package app.internal
+
+/** A node that a source tree attaches to. */
+open class ObserverNode

@@ -1,0 +1,6 @@
+// Stand-in for a refreshable part of the app.
+package app.refresh
+
+fun interface Refreshable {
+    fun refresh()
+}

@@ -1,0 +1,9 @@
+// Stand-in for the media player's public types: the player, a timeline window and playback info.
+package media
+
+interface Player
+
+class TimelineWindow
+
+/** The timeline, the playing item's index in it and the position. */
+data class PlayerInfo(val timeline: playback.PlaylistTimeline, val windowIndex: Int, val positionMs: Long)
