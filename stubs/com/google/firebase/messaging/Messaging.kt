@@ -1,4 +1,5 @@
-// Stand-in for Firebase Messaging: a token sync is started on request and counted.
+// Stand-in for Firebase messaging: the static its callers read, and token syncs started on request
+// and counted.
 package com.google.firebase.messaging
 
 class FirebaseMessaging {
@@ -7,5 +8,9 @@ class FirebaseMessaging {
     /** Starts a token sync. */
     fun k() {
         syncStarts++
+    }
+
+    companion object {
+        @JvmField val l: f7.c_2? = null
     }
 }
