@@ -44,3 +44,6 @@ object z_2 {
 
 interface Q_2
 interface x_2
+
+/** An image. */
+interface C_2

@@ -1,13 +1,19 @@
 package app.wellevex
 
-/** Lazy-list items: [item] composes the item at an index, in a group keyed by its key, through [content]. */
-class ItemProvider(@JvmField val itemScope: Any?, private val content: e9.g_2) {
+/**
+ * Lazy-list items: [item] composes the item at an index, in a group keyed by its key, with the
+ * content of the interval of [intervalContent] that holds it; [itemScope] is what each item runs in.
+ */
+class ItemProvider(@JvmField val intervalContent: ItemIntervalContent, @JvmField val itemScope: Any?) {
     fun item(index: Int, key: Any?, composer: e0.m, changed: Int) {
         composer.startReplaceGroup(key.hashCode())
-        content(itemScope, index, composer, changed)
+        ScreenContentLambda(index, 0, this).invoke(composer, changed)
         composer.endReplaceGroup()
     }
 }
+
+/** The intervals of a lazy list's items. */
+class ItemIntervalContent(@JvmField val intervals: C6.q_2)
 
 /** The state of a text input. */
 class TextInputState

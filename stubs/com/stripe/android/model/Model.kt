@@ -6,3 +6,14 @@ enum class LinkBrand { Link, Partner }
 
 /** A setup intent as the payments API gives it back. */
 data class SetupIntent(val id: String, val clientSecret: String)
+
+interface ConsumerPaymentDetails {
+    interface Card
+    interface BankAccount
+}
+
+interface ConsentUi {
+    interface ConsentPane {
+        interface ScopesSection
+    }
+}

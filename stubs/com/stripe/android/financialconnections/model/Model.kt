@@ -5,3 +5,10 @@ import com.stripe.android.model.LinkBrand
 
 /** A synchronized session; [linkBrand] is the brand its manifest names, if any. */
 class SynchronizeSessionResponse(val linkBrand: LinkBrand?)
+
+interface FinancialConnectionsInstitution
+interface PartnerAccount
+
+interface Entry {
+    interface Image
+}
