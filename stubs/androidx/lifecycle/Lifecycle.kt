@@ -1,4 +1,6 @@
-// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, the saved-state handle and its factory.
+// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, the process lifecycle
+// owner's counters and a registry that keeps the events it handled, in order, and the saved-state
+// handle and its factory.
 package androidx.lifecycle
 
 interface LifecycleObserver
@@ -12,6 +14,24 @@ open class Lifecycle {
     }
 
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+    enum class Event { ON_PAUSE, ON_STOP }
+}
+
+class LifecycleRegistry {
+    @JvmField val events = ArrayList<Lifecycle.Event>()
+
+    fun handleLifecycleEvent(event: Lifecycle.Event) {
+        events.add(event)
+    }
+}
+
+class ProcessLifecycleOwner {
+    @JvmField val registry = LifecycleRegistry()
+    @JvmField var resumedCounter = 0
+    @JvmField var startedCounter = 0
+    @JvmField var pauseSent = true
+    @JvmField var stopSent = true
 }
 
 /** A saved-state handle: the values saved under their keys. */
