@@ -16,3 +16,9 @@ object i_2 {
         }
     }
 }
+
+/** Content scopes. */
+interface A_2
+interface m0_2
+interface v0_2
+interface v_2

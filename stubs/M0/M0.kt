@@ -1,4 +1,12 @@
-// Stand-in for Compose's pointer input scope under its renamed name.
+// Stand-in for Compose's pointer input scope and modifier under their renamed names.
 package M0
 
+import androidx.compose.ui.element
+
 interface B_2
+
+object L_2 {
+    /** [modifier] followed by pointer input keyed on [key] and handled by [handler]. */
+    @JvmStatic fun a(modifier: s0.q_2, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler) =
+        modifier.element("pointerInput", key, handler)
+}

@@ -9,6 +9,9 @@ open class p0_2(@JvmField var s: Int = 0, @JvmField var t: Int = 0) {
 
 /** Placement scope. */
 open class o0_2 {
+    /** Places this child at ([x], [y]) in a left-to-right layout. */
+    fun p0_2.placeRelative(x: Int, y: Int) = j(this@o0_2, this, x, y)
+
     companion object {
         @JvmStatic fun j(scope: o0_2, placeable: p0_2, x: Int, y: Int) {
             placeable.x = x
@@ -18,7 +21,6 @@ open class o0_2 {
 }
 
 /** Measure scope with its density: [m0] turns a dp size into whole pixels. */
-interface c0_2 {
-    val density: Float
+interface c0_2 : androidx.compose.ui.unit.Density {
     fun m0(dp: Float) = Math.round(dp * density)
 }

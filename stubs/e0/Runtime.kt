@@ -212,5 +212,34 @@ open class s_2 {
         @JvmStatic fun y(composer: m, block: (Any?) -> Any?) {
             block((composer as r_2).node)
         }
+
+        /** A coroutine scope that lives as long as the composition (rememberCoroutineScope). */
+        @JvmStatic fun o(composer: m): q9.z_2 = object : q9.z_2 {
+            override val coroutineContext = kotlinx.coroutines.SupervisorJob()
+        }
+
+        /** A state holding [value] (mutableStateOf). */
+        @JvmStatic fun v(value: Any?): a0_2 = StateValue(value)
+
+        /** A remembered state that holds the latest [value] (rememberUpdatedState). */
+        @JvmStatic fun A(value: Any?, composer: m): f1_2 {
+            var slot = composer.rememberedValue()
+            if (slot === l_2.a) {
+                slot = StateValue(value)
+                composer.updateRememberedValue(slot)
+            }
+            return (slot as StateValue).also { it.value = value }
+        }
+
+        /** A state computed by [calculation] on each read (derivedStateOf). */
+        @JvmStatic fun q(calculation: e9.a_2): f1_2 = object : f1_2 {
+            override val value get() = calculation()
+        }
+
+        /** The disposable effect keyed on [key]. */
+        @JvmStatic fun c(key: Any?, effect: e9.c_2, composer: m) = trace(composer, "e0.s_2.c", key, effect)
+
+        /** The launched effect keyed on [key]. */
+        @JvmStatic fun f(composer: m, block: e9.e_2, key: Any?) = trace(composer, "e0.s_2.f", block, key)
     }
 }

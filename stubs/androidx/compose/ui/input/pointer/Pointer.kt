@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer input handler type.
+// Stand-in for Compose's pointer input types: the handler type and a pointer change.
 package androidx.compose.ui.input.pointer
 
 import kotlin.coroutines.Continuation
@@ -6,3 +6,6 @@ import kotlin.coroutines.Continuation
 interface PointerInputEventHandler {
     fun invoke(scope: M0.B_2, continuation: Continuation<Any?>): Any?
 }
+
+/** One pointer's change, at [position]. */
+class PointerInputChange(val position: y0.b_2)

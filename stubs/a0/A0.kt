@@ -1,0 +1,18 @@
+// Stand-in for Compose animation helpers under their renamed names: the offset converter and threshold, and the follow effect.
+package a0
+
+object P_2 {
+    /** Offset to its packed vector. */
+    @JvmField val b: (Any?) -> Any? = { (it as y0.b_2).a }
+
+    /** Half a pixel on each axis. */
+    @JvmField val c: Long = (0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong()
+}
+
+/** The effect that moves [animatable] to the value of [target]. */
+class O_2(private val target: e0.f1_2, private val animatable: B.e_2, label: Any?) : e9.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        animatable.c.value = target.value
+        return Unit
+    }
+}

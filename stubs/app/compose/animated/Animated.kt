@@ -1,0 +1,4 @@
+// Stand-in for Compose's animated content scope under another package name.
+package app.compose.animated
+
+interface AnimatedScope

@@ -1,0 +1,34 @@
+// Stand-in for Compose's animation specs under another package name: tweens and springs as plain values.
+package app.compose.animation
+
+import app.compose.easing.EasingCurve
+
+interface AnimatedScope : app.compose.animated.AnimatedScope
+
+data class TweenAnimationSpec(val durationMillis: Int, val delayMillis: Int, val easing: EasingCurve)
+
+data class SpringSpec(val dampingRatio: Float, val visibilityThreshold: Any?)
+
+object AnimationSpecs {
+    /** A tween; mask bits 1, 2, 4 take the default duration (300), delay (0) and easing (linear here). */
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: EasingCurve, mask: Int) = TweenAnimationSpec(
+        if (mask and 1 != 0) 300 else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0) EasingFunctions.linear else easing,
+    )
+
+    /** A spring; mask bits 1 and 2 take the default damping ratio (1) and threshold (none). */
+    @JvmStatic fun spring(dampingRatio: Float, visibilityThreshold: Any?, mask: Int) = SpringSpec(
+        if (mask and 1 != 0) 1f else dampingRatio,
+        if (mask and 2 != 0) null else visibilityThreshold,
+    )
+}
+
+object EasingFunctions {
+    @JvmField val linear = EasingCurve { it }
+}
+
+/** A change of state from [initialState] to [targetState]. */
+class TransitionSegment(val initialState: Any?, val targetState: Any?) {
+    fun isTransition(initial: Any?, target: Any?) = initialState == initial && targetState == target
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's background modifier under another package name.
+package app.compose.background
+
+import androidx.compose.ui.element
+
+object Background {
+    @JvmStatic fun background(modifier: s0.q_2, color: Long, shape: D.I_2) = modifier.element("background", color, shape)
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose draw lambda under another package name: kind 1 fills the canvas it is handed with its colour.
+package app.compose.cursor
+
+import android.graphics.Canvas
+
+class ColorDrawLambda(private val color: Long, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(canvas: Any?) = when (kind) {
+        1 -> (canvas as Canvas).drawColor(color.toInt())
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}

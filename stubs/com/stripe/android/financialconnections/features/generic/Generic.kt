@@ -1,0 +1,14 @@
+// Stand-in for the payments SDK's generic screen: its composables trace.
+package com.stripe.android.financialconnections.features.generic
+
+import app.compose.layout.ContentScope
+import unnamed.GenericPane
+
+class GenericScreenState
+
+object GenericScreenKt {
+    @JvmStatic fun a(state: GenericScreenState, onClick: e9.c_2, scope: I.A_2, composer: e0.m, flags: Int) =
+        e0.trace(composer, "GenericScreenKt.a", state, onClick, scope)
+}
+
+fun Content(pane: GenericPane, scope: ContentScope, composer: e0.m, flags: Int) = e0.trace(composer, "generic.Content", pane, scope)

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's success screen: its composable traces.
+package com.stripe.android.financialconnections.features.success
+
+import app.compose.state.SuccessState
+
+fun SuccessStateContent(state: SuccessState, expanded: Boolean, composer: e0.m, flags: Int) =
+    e0.trace(composer, "SuccessStateContent", state, expanded)

@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's embedded bitmap content: its composable traces.
+package com.stripe.android.uicore.text
+
+class EmbeddableImage {
+    class Bitmap
+}
+
+fun EmbeddedBitmapContent(image: EmbeddableImage.Bitmap, id: String, composer: e0.m, flags: Int) =
+    e0.trace(composer, "EmbeddedBitmapContent", image, id)
