@@ -6,6 +6,7 @@ object c_2 {
     @JvmStatic fun h(value: Long, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
 }
 
-/** Content scopes. */
+/** Content and layout scopes. */
 interface L0_2
 interface N_2
+interface v_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements under their renamed names.
+// Stand-in for Compose's arrangements and other layout types under their renamed names.
 package I
 
 interface b_2
@@ -17,8 +17,11 @@ object i_2 {
     }
 }
 
-/** Content scopes. */
-interface A_2
+interface f_2
+interface h_2
 interface m0_2
+
+/** Column and row scopes. */
+interface A_2
 interface v0_2
 interface v_2

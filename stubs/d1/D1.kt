@@ -1,4 +1,4 @@
-// Stand-in for Compose's text types under their renamed names: the span style and a text style value.
+// Stand-in for Compose's text types and draw scope under their renamed names: the span style, a text style value, the draw scope.
 package d1
 
 import androidx.compose.ui.text.font.FontFamily
@@ -21,3 +21,4 @@ data class H_2(
 }
 
 interface Q_2
+interface M_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier type under its renamed name: a modifier is the chain of elements applied.
+// Stand-in for Compose's modifier and other UI types under their renamed names: a modifier is the chain of elements applied.
 package s0
 
 interface q_2 {
@@ -14,3 +14,6 @@ interface q_2 {
 object n {
     @JvmField val a: q_2 = androidx.compose.ui.Modifier
 }
+
+interface d_2
+interface h_2

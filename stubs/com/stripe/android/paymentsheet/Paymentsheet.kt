@@ -1,7 +1,11 @@
-// Stand-in for the payments SDK's payment sheet types.
+// Stand-in for the payments SDK's payment sheet types and view models: plain values.
 package com.stripe.android.paymentsheet
 
-class DisplayableSavedPaymentMethod
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+
+interface DisplayableSavedPaymentMethod
+class PaymentOptionsViewModel : BaseSheetViewModel()
+class PaymentSheetViewModel : BaseSheetViewModel()
 
 class PaymentSheet {
     class Appearance {

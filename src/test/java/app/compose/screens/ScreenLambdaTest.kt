@@ -37,7 +37,7 @@ class ScreenLambdaTest {
         val state = GenericScreenState()
         val onClick = c1 { it }
         ScreenLambda(2, onClick, state).invoke(column, composer, 0)
-        val method = DisplayableSavedPaymentMethod()
+        val method = object : DisplayableSavedPaymentMethod {}
         val selected = e0.StateValue(true)
         val scope = object : I.v0_2 {}
         ScreenLambda(14, method, selected).invoke(scope, composer, 0)

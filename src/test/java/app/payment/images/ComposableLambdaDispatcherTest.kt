@@ -64,8 +64,8 @@ class ComposableLambdaDispatcherTest {
                 listOf("SpacerLayout.spacer", spacer),
                 listOf("IndicatorDefaults.indicator", indicator, null, null),
                 listOf("IndicatorContent.draw", null, null, 0L, 0L, 0L, 0f),
-                listOf("\$AccountPickerScreenKt.b", null),
-                listOf("\$NetworkingLinkVerificationScreenKt.a", null),
+                listOf("ComposableSingletons\$AccountPickerScreenKt.b", null),
+                listOf("ComposableSingletons\$NetworkingLinkVerificationScreenKt.a", null),
             ),
             composer.trace,
         )

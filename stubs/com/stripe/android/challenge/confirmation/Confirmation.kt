@@ -1,5 +1,14 @@
-// Stand-in for the payments SDK's confirmation challenge screen: its composable traces.
+// Stand-in for the payments SDK's confirmation challenge UI: composables trace, lambdas return their call.
 package com.stripe.android.challenge.confirmation
+
+import android.content.Context
+
+interface IntentConfirmationChallengeWebView
+
+object IntentConfirmationChallengeUIKt {
+    @JvmStatic fun b(context: Context?): Any = listOf("IntentConfirmationChallengeUIKt.b", context)
+    @JvmStatic fun d(webView: IntentConfirmationChallengeWebView?): Any = listOf("IntentConfirmationChallengeUIKt.d", webView)
+}
 
 class IntentConfirmationChallengeActivity {
     companion object {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's resolvable string type.
+// Stand-in for the payments SDK's resolvable string: a plain value.
 package com.stripe.android.core.strings
 
 interface ResolvableString

@@ -28,3 +28,8 @@ class DefaultVerticalModeFormInteractor {
             State(isProcessing, incentive, isValidating)
     }
 }
+
+object SavedPaymentMethodRowButtonKt {
+    @JvmStatic fun f(method: DisplayableSavedPaymentMethod?, label: String?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "SavedPaymentMethodRowButtonKt.f", method, label)
+}

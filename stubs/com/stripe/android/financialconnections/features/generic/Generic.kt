@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's generic screen: its composables trace.
+// Stand-in for the payments SDK's generic screen: its composables trace what they were given.
 package com.stripe.android.financialconnections.features.generic
 
 import app.compose.layout.ContentScope
@@ -7,6 +7,9 @@ import unnamed.GenericPane
 class GenericScreenState
 
 object GenericScreenKt {
+    @JvmStatic fun c(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.c", state)
+    @JvmStatic fun n(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.n", state)
+    @JvmStatic fun d(state: GenericScreenState?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.d", state, flags)
     @JvmStatic fun a(state: GenericScreenState, onClick: e9.c_2, scope: I.A_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "GenericScreenKt.a", state, onClick, scope)
 }

@@ -1,11 +1,18 @@
-// Stand-in for the payments SDK's networking link verification screen: its composables trace.
+// Stand-in for the payments SDK's Link verification screen: composables trace.
 package com.stripe.android.financialconnections.features.networkinglinkverification
 
 import app.compose.lazy.LazyContentScope
 import app.compose.lazy.LazyItemContentScope
 
-class NetworkingLinkVerificationState {
-    class Payload
+interface NetworkingLinkVerificationState {
+    interface Payload
+}
+
+object NetworkingLinkVerificationScreenKt {
+    @JvmStatic fun i(state: NetworkingLinkVerificationState?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "NetworkingLinkVerificationScreenKt.i", state, flags)
+    @JvmStatic fun a(payload: NetworkingLinkVerificationState.Payload?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "NetworkingLinkVerificationScreenKt.a", payload, flags)
 }
 
 fun Content(payload: NetworkingLinkVerificationState.Payload, scope: LazyContentScope, composer: e0.m, flags: Int) =
@@ -13,5 +20,5 @@ fun Content(payload: NetworkingLinkVerificationState.Payload, scope: LazyContent
 
 object `ComposableSingletons$NetworkingLinkVerificationScreenKt` {
     @JvmStatic fun a(scope: LazyItemContentScope?, composer: e0.m?, flags: Int?) =
-        e0.trace(composer, "\$NetworkingLinkVerificationScreenKt.a", scope)
+        e0.trace(composer, "ComposableSingletons\$NetworkingLinkVerificationScreenKt.a", scope)
 }

@@ -1,18 +1,32 @@
-// Stand-in for the payments SDK's wallet screen: its composables trace.
+// Stand-in for the payments SDK's Link wallet: composables trace.
 package com.stripe.android.link.ui.wallet
 
 import android.content.Context
 import app.compose.animation.AnimatedScope
 import app.compose.layout.ContentScope
 import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.link.ui.verification.VerificationViewState
+import com.stripe.android.model.ConsumerPaymentDetails
 import com.stripe.android.model.LinkBrand
+import com.stripe.android.uicore.elements.OTPElement
 
-class WalletUiState
+object LinkInline2FASectionKt {
+    @JvmStatic fun i(state: VerificationViewState?, element: OTPElement?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "LinkInline2FASectionKt.i", state, element)
+}
+
+object PaymentDetailsKt {
+    @JvmStatic fun a(card: ConsumerPaymentDetails.Card?, account: ConsumerPaymentDetails.BankAccount?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentDetailsKt.a", card, account)
+}
 
 object WalletScreenKt {
+    @JvmStatic fun z(onClick: e9.a_2?, context: Context?, composer: e0.m, changed: Int): Any = e0.trace(composer, "WalletScreenKt.z", onClick, context)
     @JvmStatic fun H(brand: LinkBrand, onClick: e9.a_2, scope: I.A_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "WalletScreenKt.H", brand, onClick, scope)
 }
+
+class WalletUiState
 
 fun WalletContextContent(context: Context, scope: ContentScope, composer: e0.m, flags: Int) =
     e0.trace(composer, "WalletContextContent", context, scope)

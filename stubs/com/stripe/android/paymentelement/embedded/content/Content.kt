@@ -1,8 +1,15 @@
-// Stand-in for the payments SDK's embedded wallets helper: the wallets state built from its arguments.
+// Stand-in for the payments SDK's embedded content and wallets helpers: a lambda returns its call; the wallets state is built from its arguments.
 package com.stripe.android.paymentelement.embedded.content
 
 import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+
+class DefaultEmbeddedContentHelper {
+    companion object {
+        @JvmStatic fun c(helper: DefaultEmbeddedContentHelper?, flow: t9.j0_2?, first: List<*>?, second: List<*>?): Any =
+            listOf("DefaultEmbeddedContentHelper.c", helper, flow, first, second)
+    }
+}
 
 class DefaultEmbeddedWalletsHelper {
     /** The wallets shown for [metadata]: Link with [linkEmail] when Link is available, else none. */
