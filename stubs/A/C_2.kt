@@ -1,4 +1,4 @@
-// Stand-in for a renamed hashing helper of the Kotlin libraries and Compose animation's fades.
+// Stand-in for a renamed hashing helper of the Kotlin libraries, Compose content scopes and Compose animation's fades under renamed names.
 package A
 
 object c_2 {
@@ -14,5 +14,7 @@ data class g0_2(val spec: Any?, val from: Float, val to: Float) {
     }
 }
 
-/** A layout scope. */
+/** Content and layout scopes. */
+interface L0_2
+interface N_2
 interface v_2

@@ -1,11 +1,24 @@
-// Stand-in for Compose animation's specs and seekable transition state under their renamed names.
+// Stand-in for Compose animation and interaction helpers under their renamed names: an animatable, an effect block, tween specs and a seekable transition state.
 package B
 
-/** A tween animation spec. */
-data class f_2(val durationMillis: Int, val delayMillis: Int, val easing: Any?) {
-    companion object {
-        @JvmStatic fun q(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = f_2(durationMillis, delayMillis, easing)
+/** An animatable value: its state [c] starts at [initial]. */
+class e_2(initial: Any?, converter: Any?, threshold: Any?, mask: Int) {
+    @JvmField val c = e0.StateValue(initial)
+}
+
+/** An effect block; kind 29 gives back the dispose action that clears the pending press [pending]. */
+class O_2(private val kind: Int, private val pending: Any?, source: Any?) : e9.c_2 {
+    override fun invoke(scope: Any?): Any? = when (kind) {
+        29 -> { -> (pending as e0.a0_2).value = null }
+        else -> throw IllegalArgumentException("kind $kind")
     }
+}
+
+/** Tweens: app.compose.animation's. */
+object f_2 {
+    @JvmStatic fun q(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = app.compose.animation.AnimationSpecs.tween(
+        durationMillis, delayMillis, easing as? app.compose.easing.EasingCurve ?: app.compose.animation.EasingFunctions.linear, mask,
+    )
 }
 
 /** A seekable transition state: how far ([fraction]) it has gone towards [target]. */

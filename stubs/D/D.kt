@@ -1,6 +1,8 @@
 // Stand-in for Compose's shape, scroll state and scroll modifier under their renamed names.
 package D
 
+import androidx.compose.ui.element
+
 interface I_2
 
 /** A scroll or sheet state. */
@@ -8,5 +10,5 @@ open class Z0_2
 
 object A_2 {
     /** Scrolls [modifier]'s content vertically with [state]. */
-    @JvmStatic fun u(modifier: s0.q_2, state: Z0_2): s0.q_2 = s0.Then(modifier, "verticalScroll", state)
+    @JvmStatic fun u(modifier: s0.q_2, state: Z0_2) = modifier.element("verticalScroll", state)
 }

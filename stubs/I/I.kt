@@ -1,6 +1,8 @@
 // Stand-in for Compose's arrangements, measure policies, size modifiers and other layout types under their renamed names.
 package I
 
+import androidx.compose.ui.element
+
 interface b_2
 
 object i_2 {
@@ -35,8 +37,8 @@ object x_2 {
 
 /** Size modifiers. */
 object c_2 {
-    @JvmStatic fun w(modifier: s0.q_2, min: Float, max: Float, mask: Int): s0.q_2 = s0.Then(modifier, "widthIn", min..max)
-    @JvmStatic fun A(modifier: s0.q_2): s0.q_2 = s0.Then(modifier, "height", b0_2.Min)
+    @JvmStatic fun w(modifier: s0.q_2, min: Float, max: Float, mask: Int) = modifier.element("widthIn", min..max)
+    @JvmStatic fun A(modifier: s0.q_2) = modifier.element("height", b0_2.Min)
 }
 
 enum class b0_2 { Min, Max }
@@ -58,3 +60,4 @@ interface m0_2
 /** Column and row scopes. */
 interface A_2
 interface v0_2
+interface v_2

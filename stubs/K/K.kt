@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's renamed owner and integer pair types: plain holders.
+// Stand-in for Compose foundation and UI types under their renamed names: a lazy item scope, a text layout holder, an owner and an integer pair.
 package K
+
+interface d_2
+
+/** Holds the paragraph state [t]. */
+class h_2(@JvmField val t: Any?)
 
 interface s_2
 

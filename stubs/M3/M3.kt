@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation under its renamed names: destinations, graphs, options and back-stack entries.
+// Stand-in for AndroidX navigation under its renamed names: destinations, graphs, options, the controller type and back-stack entries.
 package M3
 
 /** A destination inside its [parent] graph. */
@@ -31,4 +31,4 @@ class J_2 {
 open class k_2(@JvmField val x: Any? = null)
 
 /** A navigation controller. */
-open class F_2
+interface F_2

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's back-stack entry id model and seek step under their renamed names.
+// Stand-in for navigation-compose's back-stack entry id model and seek step, and a renamed provider lambda that reads the state it holds.
 package O3
 
 import kotlin.coroutines.Continuation
@@ -25,5 +25,12 @@ class z_2(
         state.fraction = fraction
         state.target = entry
         return Unit
+    }
+}
+
+class w_2(private val state: Any?, private val kind: Int) : e9.a_2 {
+    override fun invoke(): Any? = when (kind) {
+        1 -> (state as e0.f1_2).value
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

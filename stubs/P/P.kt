@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's text helpers under their renamed names: the loaded boundary finder and a text composable.
+// Stand-in for Compose foundation's text helpers and a pointer handler under their renamed names: the loaded boundary finder, a text composable, and a press handler that keeps the inputs it was built with.
 package P
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.text.BreakIterator
+import kotlin.coroutines.Continuation
 
 object j_2 {
     @JvmField val a: Any = Any()
@@ -26,4 +28,14 @@ object X_2 {
 
     @JvmStatic fun f(modifier: s0.q_2, state: a0.i0_2, content: m0.d_2, composer: e0.m, changed: Int) =
         e0.trace(composer, "X_2.f", modifier, state, content)
+}
+
+/** A press handler on [scope] for [source], with the pending press and the latest callback; the stand-in scope delivers no events. */
+class y0_2(
+    @JvmField val scope: q9.z_2,
+    @JvmField val pending: e0.a0_2,
+    @JvmField val source: Any?,
+    @JvmField val onChange: e0.f1_2,
+) : PointerInputEventHandler {
+    override fun invoke(scope: M0.B_2, continuation: Continuation<Any?>): Any? = Unit
 }

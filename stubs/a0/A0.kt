@@ -1,5 +1,21 @@
-// Stand-in for Compose foundation's text field states under their renamed names.
+// Stand-in for Compose animation and text field helpers under their renamed names: the offset converter and threshold, the follow effect, text field states.
 package a0
+
+object P_2 {
+    /** Offset to its packed vector. */
+    @JvmField val b: (Any?) -> Any? = { (it as y0.b_2).a }
+
+    /** Half a pixel on each axis. */
+    @JvmField val c: Long = (0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong()
+}
+
+/** The effect that moves [animatable] to the value of [target]. */
+class O_2(private val target: e0.f1_2, private val animatable: B.e_2, label: Any?) : e9.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        animatable.c.value = target.value
+        return Unit
+    }
+}
 
 /** A text field state: its text [g] and its selection [f], start in the high and end in the low 32 bits. */
 class W_2(text: String, @JvmField val f: Long) {

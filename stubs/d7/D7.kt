@@ -1,5 +1,5 @@
 // Stand-in for Firebase messaging's topic subscriber under its renamed names: an in-process one that
-// queues topic requests, sends them and completes their tasks.
+// queues topic requests, sends them and completes their tasks; and Compose's typeface tracker under its renamed name.
 package d7
 
 /** A topic request: [operation] "S" subscribes to [topic], "U" unsubscribes. */
@@ -21,4 +21,9 @@ class E_2 {
         }
         queue.clear()
     }
+}
+
+/** A pending typeface: holds the [result] and the [previous] holder; [v] is the typeface the result gives now. */
+class g_2(@JvmField val result: Any?, @JvmField val previous: Any?) {
+    @JvmField val v: Any? = (result as androidx.compose.runtime.State<*>).value
 }

@@ -1,19 +1,22 @@
-// Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is a chain of named elements.
+// Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is the chain of elements applied.
 package s0
 
-interface q_2
-interface d_2
-interface h_2
-
-/** The empty modifier. */
-object n {
-    @JvmField val a: q_2 = object : q_2 {
-        override fun toString() = "Modifier"
+interface q_2 {
+    /** This modifier followed by [other]; the empty modifier drops out. */
+    infix fun then(other: q_2): q_2 = when {
+        other === n.a -> this
+        this === n.a -> other
+        else -> androidx.compose.ui.CombinedModifier(this, other)
     }
 }
 
-/** [outer] followed by the element [name] with its [value]. */
-data class Then(val outer: q_2, val name: String, val value: Any?) : q_2
+/** The empty modifier. */
+object n {
+    @JvmField val a: q_2 = androidx.compose.ui.Modifier
+}
+
+interface d_2
+interface h_2
 
 /** Alignments. */
 object c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for renamed factory lambdas whose kind picks the value they make.
+// Stand-in for renamed factory lambdas whose kind picks the value they make, and a payments SDK pane type.
 package unnamed
 
 class N_2(@JvmField val kind: Int) : e9.a_2 {
@@ -19,3 +19,5 @@ class a_2(@JvmField val kind: Int) : e9.a_2 {
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
+
+class GenericPane

@@ -1,7 +1,9 @@
 // Stand-in for Compose's draw modifiers under their renamed names.
 package w0
 
+import androidx.compose.ui.element
+
 object f_2 {
     /** Draws [onDraw] behind [modifier]'s content. */
-    @JvmStatic fun f(modifier: s0.q_2, onDraw: Any?): s0.q_2 = s0.Then(modifier, "drawBehind", onDraw)
+    @JvmStatic fun f(modifier: s0.q_2, onDraw: Any?) = modifier.element("drawBehind", onDraw)
 }

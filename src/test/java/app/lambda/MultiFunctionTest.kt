@@ -56,7 +56,7 @@ class MultiFunctionTest {
         assertEquals("visa", MultiFunction1(17)(CardBrand.Visa))
         assertNull(MultiFunction1(20)(Result.success(Unit)))
         assertEquals(5, (MultiFunction1(22)(object : p2.c_2 { override val defaultArgs = mapOf<String, Any?>("id" to 5) }) as O3.a_2).handle.values["id"])
-        assertEquals(A.g0_2(B.f_2(700, 0, null), 1f, 0f), MultiFunction1(24)(null))
+        assertEquals(A.g0_2(app.compose.animation.TweenAnimationSpec(700, 0, app.compose.animation.EasingFunctions.linear), 1f, 0f), MultiFunction1(24)(null))
         assertEquals("offline", (MultiFunction1(26)("offline") as APIConnectionException).message)
     }
 
@@ -89,17 +89,17 @@ class MultiFunctionTest {
         val box = MultiFunction2(s0.n.a, positioned, content, 3)
         box(composer, 0)
         val node = composer.nodes.single() as S0.LayoutNode
-        val modifier = node.modifier as s0.Then
+        val modifier = node.modifier as androidx.compose.ui.ModifierElement
         assertEquals(I.MeasurePolicy("box", "TopStart", true), node.measurePolicy)
-        assertEquals(listOf(s0.n.a, "onGloballyPositioned"), listOf(modifier.outer, modifier.name))
+        assertEquals("onGloballyPositioned", modifier.name)
         assertEquals(listOf(emptyMap<Any, Any>(), 0, 1), listOf(node.locals, node.keyHash, node.reconciled))
         @Suppress("UNCHECKED_CAST")
-        (modifier.value as (Any?) -> Unit)("placed")
+        (modifier.args.single() as (Any?) -> Unit)("placed")
         assertEquals("placed", positioned.value)
         composer.recompose()
         box(composer, 0)
         assertSame(node, composer.nodes.single())
-        assertSame(modifier.value, (node.modifier as s0.Then).value)
+        assertSame(modifier.args.single(), (node.modifier as androidx.compose.ui.ModifierElement).args.single())
         box(composer, 2)
         assertEquals(listOf(1, 0), listOf(composer.skipped, composer.depth))
 

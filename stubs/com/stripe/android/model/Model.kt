@@ -18,4 +18,8 @@ interface ConsentUi {
     }
 }
 
+class PaymentMethod {
+    data class BillingDetails(val name: String?)
+}
+
 enum class CardBrand(@JvmField val code: String) { Visa("visa"), MasterCard("mastercard"), Unknown("unknown") }

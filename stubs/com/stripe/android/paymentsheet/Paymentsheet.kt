@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's payment sheet view models: plain values.
+// Stand-in for the payments SDK's payment sheet types and view models: plain values.
 package com.stripe.android.paymentsheet
 
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
@@ -6,3 +6,13 @@ import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 interface DisplayableSavedPaymentMethod
 class PaymentOptionsViewModel : BaseSheetViewModel()
 class PaymentSheetViewModel : BaseSheetViewModel()
+
+class PaymentSheet {
+    class Appearance {
+        class Embedded {
+            sealed class RowStyle {
+                class FlatWithDisclosure : RowStyle()
+            }
+        }
+    }
+}

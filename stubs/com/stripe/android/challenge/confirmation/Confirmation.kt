@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's confirmation challenge UI: its lambdas return their call.
+// Stand-in for the payments SDK's confirmation challenge UI: composables trace, lambdas return their call.
 package com.stripe.android.challenge.confirmation
 
 import android.content.Context
@@ -8,4 +8,11 @@ interface IntentConfirmationChallengeWebView
 object IntentConfirmationChallengeUIKt {
     @JvmStatic fun b(context: Context?): Any = listOf("IntentConfirmationChallengeUIKt.b", context)
     @JvmStatic fun d(webView: IntentConfirmationChallengeWebView?): Any = listOf("IntentConfirmationChallengeUIKt.d", webView)
+}
+
+class IntentConfirmationChallengeActivity {
+    companion object {
+        @JvmStatic fun m(activity: IntentConfirmationChallengeActivity, state: e0.a0_2, scope: I.m0_2, composer: e0.m, flags: Int) =
+            e0.trace(composer, "IntentConfirmationChallengeActivity.m", activity, state, scope)
+    }
 }

@@ -12,3 +12,5 @@ interface PartnerAccount
 interface Entry {
     interface Image
 }
+
+class ConsentPane

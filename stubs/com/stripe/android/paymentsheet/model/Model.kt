@@ -1,6 +1,8 @@
-// Stand-in for the payments SDK's payment selection: a plain value.
+// Stand-in for the payments SDK's payment selection and incentive: plain values.
 package com.stripe.android.paymentsheet.model
 
 interface PaymentSelection {
     interface IconLoader
 }
+
+class PaymentMethodIncentive

@@ -51,3 +51,8 @@ open class WalletButtonsContent {
             e0.trace(composer, "WalletButtonsContent.e", content, handler, state)
     }
 }
+
+object CardArtImageKt {
+    @JvmStatic fun c(url: String, content: e9.e_2, scope: I.v_2, composer: e0.m, flags: Int) =
+        e0.trace(composer, "CardArtImageKt.c", url, content, scope)
+}

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's account picker: reducers return the new state, screens trace, lambdas return their call.
 package com.stripe.android.financialconnections.features.accountpicker
 
+import app.compose.graphics.SlotScope
 import com.stripe.android.financialconnections.model.PartnerAccount
 import com.stripe.android.financialconnections.presentation.Async
 
@@ -24,4 +25,8 @@ object AccountPickerScreenKt {
     @JvmStatic fun l(receiver: a1.A_2?): Any = listOf("AccountPickerScreenKt.l", receiver)
     @JvmStatic fun c(state: AccountPickerState?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "AccountPickerScreenKt.c", state, flags)
+}
+
+object `ComposableSingletons$AccountPickerScreenKt` {
+    @JvmStatic fun b(scope: SlotScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "ComposableSingletons\$AccountPickerScreenKt.b", scope)
 }

@@ -1,6 +1,10 @@
 // Stand-in for the payments SDK's shared sheet parts: composables trace, lambdas return their call.
 package com.stripe.android.financialconnections.features.common
 
+import app.compose.animated.AnimatedScope
+import app.compose.foundation.BoxContentScope
+import app.compose.foundation.ColumnContentScope
+import app.compose.graphics.SlotScope
 import com.stripe.android.financialconnections.domain.ConfirmVerification
 import com.stripe.android.financialconnections.model.Entry
 import com.stripe.android.financialconnections.model.PartnerAccount
@@ -23,6 +27,7 @@ object `ComposableSingletons$AccountItemKt` {
     @JvmStatic fun e(account: PartnerAccount?): Any = listOf("$NAME.e", account)
     @JvmStatic fun h(account: PartnerAccount?): Any = listOf("$NAME.h", account)
     @JvmStatic fun a(account: PartnerAccount?): Any = listOf("$NAME.a", account)
+    @JvmStatic fun i(scope: ColumnContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.i", scope)
 }
 
 object `ComposableSingletons$ErrorContentKt` {
@@ -31,6 +36,7 @@ object `ComposableSingletons$ErrorContentKt` {
     @JvmStatic fun e(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.e")
     @JvmStatic fun i(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.i")
     @JvmStatic fun a(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.a")
+    @JvmStatic fun c(scope: ColumnContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.c", scope)
 }
 
 object `ComposableSingletons$LoadingContentKt` {
@@ -41,6 +47,14 @@ object `ComposableSingletons$LoadingContentKt` {
     @JvmStatic fun d(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.d")
     @JvmStatic fun j(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.j")
     @JvmStatic fun a(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.a")
+    @JvmStatic fun c(scope: ColumnContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.c", scope)
+    @JvmStatic fun e(scope: SlotScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.e", scope)
+    @JvmStatic fun g(scope: ColumnContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.g", scope)
+    @JvmStatic fun h(scope: SlotScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.h", scope)
+    @JvmStatic fun k(scope: SlotScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.k", scope)
+    @JvmStatic fun m(scope: ColumnContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.m", scope)
+    @JvmStatic fun n(scope: SlotScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.n", scope)
+    @JvmStatic fun q(scope: AnimatedScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "$NAME.q", scope)
 }
 
 object ListItemKt {
@@ -58,4 +72,9 @@ object SharedPartnerAuthKt {
 object VerificationSectionKt {
     @JvmStatic fun a(error: ConfirmVerification.OTPError?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "VerificationSectionKt.a", error, flags)
+}
+
+object `ComposableSingletons$SharedPartnerAuthKt` {
+    @JvmStatic fun a(scope: BoxContentScope?, composer: e0.m?, flags: Int?) =
+        e0.trace(composer, "ComposableSingletons\$SharedPartnerAuthKt.a", scope)
 }

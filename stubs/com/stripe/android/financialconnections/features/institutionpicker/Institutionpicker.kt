@@ -1,11 +1,14 @@
 // Stand-in for the payments SDK's institution picker: reducers return the new state, composables trace, lambdas return their call.
 package com.stripe.android.financialconnections.features.institutionpicker
 
+import app.compose.lazy.LazyItemContentScope
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution
 import com.stripe.android.financialconnections.presentation.Async
 
 /** The picker's state: [updates] lists the reductions that made it, oldest first. */
-class InstitutionPickerState(@JvmField val updates: List<Any?> = emptyList())
+class InstitutionPickerState(@JvmField val updates: List<Any?> = emptyList()) {
+    class Payload
+}
 
 object InstitutionPickerViewModel {
     @JvmStatic fun b(state: InstitutionPickerState, async: Async?) = InstitutionPickerState(state.updates + ("b" to async))
@@ -19,6 +22,9 @@ interface InstitutionPickerPreviewParameterProvider {
 object `ComposableSingletons$InstitutionPickerScreenKt` {
     @JvmStatic fun b(composer: e0.m, changed: Int): Any = e0.trace(composer, "ComposableSingletons\$InstitutionPickerScreenKt.b")
     @JvmStatic fun c(composer: e0.m, changed: Int): Any = e0.trace(composer, "ComposableSingletons\$InstitutionPickerScreenKt.c")
+    @JvmStatic fun a(scope: LazyItemContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "ComposableSingletons\$InstitutionPickerScreenKt.a", scope)
+    @JvmStatic fun e(scope: LazyItemContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "ComposableSingletons\$InstitutionPickerScreenKt.e", scope)
+    @JvmStatic fun f(scope: LazyItemContentScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "ComposableSingletons\$InstitutionPickerScreenKt.f", scope)
 }
 
 object InstitutionPickerScreenKt {
@@ -26,4 +32,8 @@ object InstitutionPickerScreenKt {
         listOf("InstitutionPickerScreenKt.j", institution, selected)
     @JvmStatic fun B(state: InstitutionPickerPreviewParameterProvider.InstitutionPreviewState?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "InstitutionPickerScreenKt.B", state, flags)
+    @JvmStatic fun q(payload: InstitutionPickerState.Payload, onClick: e9.a_2, scope: K.d_2, composer: e0.m, flags: Int) =
+        e0.trace(composer, "InstitutionPickerScreenKt.q", payload, onClick, scope)
+    @JvmStatic fun u(async: Async, onClick: e9.a_2, scope: K.d_2, composer: e0.m, flags: Int) =
+        e0.trace(composer, "InstitutionPickerScreenKt.u", async, onClick, scope)
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's save-to-Link verification screen: composables trace.
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification
 
+import app.compose.lazy.LazyContentScope
+
 interface NetworkingSaveToLinkVerificationState {
     interface Payload
 }
@@ -11,3 +13,6 @@ object NetworkingSaveToLinkVerificationScreenKt {
     @JvmStatic fun f(state: NetworkingSaveToLinkVerificationState?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "NetworkingSaveToLinkVerificationScreenKt.f", state, flags)
 }
+
+fun Content(payload: NetworkingSaveToLinkVerificationState.Payload, scope: LazyContentScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "networkingsavetolinkverification.Content", payload, scope)

@@ -2,8 +2,12 @@
 package com.stripe.android.link.ui.wallet
 
 import android.content.Context
+import app.compose.animation.AnimatedScope
+import app.compose.layout.ContentScope
+import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.link.ui.verification.VerificationViewState
 import com.stripe.android.model.ConsumerPaymentDetails
+import com.stripe.android.model.LinkBrand
 import com.stripe.android.uicore.elements.OTPElement
 
 object LinkInline2FASectionKt {
@@ -18,4 +22,17 @@ object PaymentDetailsKt {
 
 object WalletScreenKt {
     @JvmStatic fun z(onClick: e9.a_2?, context: Context?, composer: e0.m, changed: Int): Any = e0.trace(composer, "WalletScreenKt.z", onClick, context)
+    @JvmStatic fun H(brand: LinkBrand, onClick: e9.a_2, scope: I.A_2, composer: e0.m, flags: Int) =
+        e0.trace(composer, "WalletScreenKt.H", brand, onClick, scope)
 }
+
+class WalletUiState
+
+fun WalletContextContent(context: Context, scope: ContentScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "WalletContextContent", context, scope)
+
+fun WalletStateContent(state: WalletUiState, scope: AnimatedScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "WalletStateContent", state, scope)
+
+fun WalletMessageContent(message: ResolvableString, scope: AnimatedScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "WalletMessageContent", message, scope)
