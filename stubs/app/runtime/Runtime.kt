@@ -1,6 +1,14 @@
 // Stand-in for Compose's runtime under another package name: each name is one of the e0 types.
 package app.runtime
 
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+
 interface Composer : e0.m
 interface UiComposer : e0.m
 
@@ -11,4 +19,31 @@ class ComposerImpl : app.compose.runtime.ComposerImpl()
 object ComposeUpdater {
     @JvmStatic fun adjustFlags(flags: Int) = e0.s_2.F(flags)
     @JvmStatic fun updateChangedFlags(flags: Int) = e0.s_2.F(flags)
+
+    /** The frame clock of [context]. */
+    @JvmStatic fun frameClock(context: CoroutineContext) = context[FrameClock] ?: error("no frame clock in $context")
+}
+
+/**
+ * The frame clock of a coroutine context: [sendFrame] hands a frame time to each caller waiting for a
+ * frame and resumes it with what its callback returned. [isRunning] tells whether frames are coming.
+ */
+class FrameClock(private val running: Boolean = true) : AbstractCoroutineContextElement(FrameClock) {
+    private val waiting = ArrayList<Pair<(Long) -> Any?, CancellableContinuation<Any?>>>()
+
+    fun isRunning() = running
+
+    suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? =
+        suspendCancellableCoroutine { synchronized(waiting) { waiting.add(onFrame to it) } }
+
+    @Suppress("UNCHECKED_CAST")
+    fun withFrame(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? =
+        (suspend { awaitFrame(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    fun sendFrame(timeNanos: Long) {
+        val due = synchronized(waiting) { waiting.toList().also { waiting.clear() } }
+        for ((onFrame, continuation) in due) if (continuation.isActive) continuation.resume(onFrame(timeNanos))
+    }
+
+    companion object Key : CoroutineContext.Key<FrameClock>
 }

@@ -34,10 +34,10 @@ class ProgressLoop(val progressState: ProgressState, continuation: Continuation<
     }
 
     override fun invoke(coroutineScopeLike: Any?, continuation: Any?): Any? {
-        return (create(coroutineScopeLike as CoroutineScopeLike, continuation as Continuation<*>) as ProgressLoop).invokeSuspend(Unit)
+        return (create(coroutineScopeLike as CoroutineScopeLike, continuation as Continuation<*>) as ProgressLoop).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val l2: Float
         val coroutineSingletons = V8.a_2.COROUTINE_SUSPENDED
         val coroutineScopeLike: CoroutineScopeLike
