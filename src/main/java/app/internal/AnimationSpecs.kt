@@ -3,10 +3,8 @@ package app.internal
 import intcollections.IntArrayList
 import intcollections.IntKeyHashMap
 
-/** Maps the linear fraction of an animation's time (0 to 1) to the fraction of its way. */
-fun interface Easing {
-    fun transform(fraction: Float): Float
-}
+/** Maps the linear fraction of an animation's time (0 to 1) to the fraction of its way: Compose's easing. */
+fun interface Easing : app.compose.easing.EasingCurve
 
 object Easings {
     /** Eases in and out: slow at both ends. */

@@ -1,0 +1,18 @@
+// Stand-in for the payments SDK's native sheet activity, image and text resources: its content traces.
+package com.stripe.android.financialconnections.ui
+
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs
+import com.stripe.android.financialconnections.navigation.Destination
+
+interface ImageResource
+
+class TextResource
+
+class FinancialConnectionsSheetNativeActivity {
+    companion object {
+        @JvmStatic fun j(args: FinancialConnectionsSheetNativeActivityArgs?, activity: FinancialConnectionsSheetNativeActivity?, composer: e0.m, changed: Int): Any =
+            e0.trace(composer, "FinancialConnectionsSheetNativeActivity.j", args, activity)
+        @JvmStatic fun u(navController: M3.F_2, destination: Destination, scope: I.m0_2, composer: e0.m, flags: Int) =
+            e0.trace(composer, "FinancialConnectionsSheetNativeActivity.u", navController, destination, scope)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the payments SDK's model types: plain values.
+package com.stripe.android.model
+
+/** The brand a Link flow is shown under. */
+enum class LinkBrand { Link, Partner }
+
+/** A setup intent as the payments API gives it back. */
+data class SetupIntent(val id: String, val clientSecret: String)
+
+interface ConsumerPaymentDetails {
+    interface Card
+    interface BankAccount
+}
+
+interface ConsentUi {
+    interface ConsentPane {
+        interface ScopesSection
+    }
+}
+
+class PaymentMethod {
+    data class BillingDetails(val name: String?)
+}

@@ -1,0 +1,18 @@
+// Stand-in for the payments SDK's payment sheet types and view models: plain values.
+package com.stripe.android.paymentsheet
+
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+
+interface DisplayableSavedPaymentMethod
+class PaymentOptionsViewModel : BaseSheetViewModel()
+class PaymentSheetViewModel : BaseSheetViewModel()
+
+class PaymentSheet {
+    class Appearance {
+        class Embedded {
+            sealed class RowStyle {
+                class FlatWithDisclosure : RowStyle()
+            }
+        }
+    }
+}
