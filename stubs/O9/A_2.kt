@@ -4,4 +4,7 @@ package O9
 object a_2 {
     /** The last index of [list]. */
     @JvmStatic fun B(list: List<*>) = list.lastIndex
+
+    /** The list of [elements] (listOf). */
+    @JvmStatic fun M(vararg elements: Any?) = elements.asList()
 }

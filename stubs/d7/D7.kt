@@ -1,5 +1,6 @@
 // Stand-in for Firebase messaging's topic subscriber under its renamed names: an in-process one that
-// queues topic requests, sends them and completes their tasks; and Compose's typeface tracker under its renamed name.
+// queues topic requests, sends them and completes their tasks; Compose's typeface tracker and
+// Flutter's message channel under their renamed names.
 package d7
 
 /** A topic request: [operation] "S" subscribes to [topic], "U" unsubscribes. */
@@ -26,4 +27,10 @@ class E_2 {
 /** A pending typeface: holds the [result] and the [previous] holder; [v] is the typeface the result gives now. */
 class g_2(@JvmField val result: Any?, @JvmField val previous: Any?) {
     @JvmField val v: Any? = (result as androidx.compose.runtime.State<*>).value
+}
+
+/** A Pigeon message channel: G sends a message over the messenger under the channel name. */
+class x_2(messenger: y8.f_2, name: String, codec: app.codec.MessageEncoder, taskQueue: Any?) :
+    app.core.AppMessageChannel(messenger, name, codec, taskQueue) {
+    fun G(message: Any?, reply: (Any?) -> Unit) = send(message, reply)
 }

@@ -2,7 +2,7 @@
 // message over its messenger under its name; a subscription holds messaging's auto-init handler.
 package app.core
 
-class AppMessageChannel(private val messenger: y8.f_2, private val name: String, codec: app.codec.MessageEncoder, taskQueue: Any?) {
+open class AppMessageChannel(private val messenger: y8.f_2, private val name: String, codec: app.codec.MessageEncoder, taskQueue: Any?) {
     fun send(message: Any?, reply: (Any?) -> Unit) = messenger.send(name, message, reply)
 }
 

@@ -1,12 +1,14 @@
-// Stand-in for webview_flutter's instance manager and its Pigeon API: instances held weakly and
-// strongly by identifier, a queue of collected references polled on the main thread, and a removal
-// callback that logs a failed reply.
+// Stand-in for webview_flutter's instance manager and its Pigeon APIs: instances held weakly and
+// strongly by identifier, a queue of collected references polled on the main thread, a removal
+// callback that logs a failed reply, and the registrar its proxy APIs send through.
 package app.webview
 
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.dispatch.DispatchRunnable
+import app.listeners.ApiHolder
+import app.webview.callbacks.InstanceRegistry
 import java.lang.ref.ReferenceQueue
 import java.lang.ref.WeakReference
 
@@ -26,7 +28,7 @@ class RemovalCallback(private val identifier: Long, kind: Int) : (Any?) -> Unit 
 }
 
 /** Polls [referenceQueue] every [releaseIntervalMs] on the main thread until closed. */
-class WebViewInstanceManager(@JvmField val finalizationListener: Any, @JvmField val releaseIntervalMs: Long) {
+class WebViewInstanceManager(@JvmField val finalizationListener: Any, @JvmField val releaseIntervalMs: Long) : InstanceRegistry {
     @JvmField var closed = false
     @JvmField val referenceQueue = ReferenceQueue<Any>()
     @JvmField val identifiersByReference = HashMap<InstanceReference, Long>()
@@ -38,4 +40,16 @@ class WebViewInstanceManager(@JvmField val finalizationListener: Any, @JvmField 
     init {
         handler.postDelayed(releaseTask, releaseIntervalMs)
     }
+
+    override fun contains(instance: Any?) = identifiersByReference.keys.any { it.get() === instance }
 }
+
+/** The proxy APIs' registrar: the messenger, the instance manager and the codec they send with. */
+class ProxyApiRegistrar(@JvmField val binaryMessenger: y8.f_2) {
+    @JvmField val instances = WebViewInstanceManager(ApiHolder(InstanceManagerApi(binaryMessenger)), 3000L)
+
+    fun createMessenger() = InstanceManagerApi.codec.value
+}
+
+/** The WebViewClient's proxy API: the registrar it sends through. */
+class WebViewClientApi(@JvmField val manager: ProxyApiRegistrar)
