@@ -1,7 +1,13 @@
-// Stand-in for a renamed hashing helper of the Kotlin libraries.
+// Stand-in for renamed helpers: a hash fold of the Kotlin libraries and the restore step of Compose's draw transform.
 package A
 
 object c_2 {
     /** Folds [value] into [hash] and multiplies by [factor]. */
     @JvmStatic fun h(value: Long, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
+
+    /** Ends a transform on [context]: restores its canvas and gives it back [size]. */
+    @JvmStatic fun x(context: A1.c_2, size: Long) {
+        context.canvas.restore()
+        context.size = size
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's shape type under its renamed name.
+// Stand-in for Compose's shape type and a text field's keyboard type under their renamed names.
 package D
 
 interface I_2
+class v_2

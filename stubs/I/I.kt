@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements under their renamed names.
+// Stand-in for Compose's arrangements and three text-field parameter types under their renamed names.
 package I
 
 interface b_2
@@ -16,3 +16,7 @@ object i_2 {
         }
     }
 }
+
+class m0_2
+class h_2
+class f_2

@@ -7,8 +7,10 @@ open class p0_2(@JvmField var s: Int = 0, @JvmField var t: Int = 0) {
     @JvmField var y = 0
 }
 
-/** Placement scope. */
+/** Placement scope; [s] is set while placing in the motion frame of reference. */
 open class o0_2 {
+    @JvmField var s = false
+
     companion object {
         @JvmStatic fun j(scope: o0_2, placeable: p0_2, x: Int, y: Int) {
             placeable.x = x
@@ -22,3 +24,6 @@ interface c0_2 {
     val density: Float
     fun m0(dp: Float) = Math.round(dp * density)
 }
+
+/** Layout coordinates. */
+interface D_2

@@ -25,7 +25,7 @@ interface m {
     fun useNode()
     fun startRestartGroup(key: Int): m
     fun endRestartGroup(): t0_2?
-    fun currentLocals(): Map<g1_2, Any?>
+    fun currentLocals(): runtime.CompositionContext
 
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = end(false)
@@ -47,7 +47,7 @@ interface m {
     fun j(local: g1_2): Any? = consume(local)
     fun k(factory: () -> Any?) = createNode(factory)
     fun k0() = useNode()
-    fun l(): Map<g1_2, Any?> = currentLocals()
+    fun l(): runtime.CompositionContext = currentLocals()
 
     companion object {
         const val DEFAULTS = -127
@@ -144,7 +144,7 @@ open class r_2 : m, runtime.Composer, app.compose.runtime.Composer, app.runtime.
         return openScopes.removeAt(openScopes.size - 1).also { scopes.add(it) }
     }
 
-    override fun currentLocals(): Map<g1_2, Any?> = provided.associate { it.local to it.value }
+    override fun currentLocals() = runtime.CompositionContext(provided.associate { it.local to it.value })
 
     /** Runs [block] with [value] provided, then takes it back. */
     fun <T> providing(value: ProvidedValue, block: () -> T): T {
@@ -185,7 +185,7 @@ interface f1_2 : androidx.compose.runtime.State<Any?>
 /** A state whose value can be set. */
 interface a0_2 : f1_2, androidx.compose.runtime.MutableState<Any?>
 
-class StateValue(override var value: Any?) : a0_2, runtime.MutableValue<Any?>
+class StateValue(override var value: Any?) : a0_2, runtime.MutableValue<Any?>, runtime.ContentScope
 
 /** Changed-flag and node-updater helpers. */
 open class s_2 {

@@ -3,9 +3,11 @@ package m0
 
 /** A composable lambda: invoking it runs [block] with the same arguments. */
 @Suppress("UNCHECKED_CAST")
-class d_2(@JvmField val key: Int, @JvmField val block: Any) : e9.e_2, e9.f_2 {
+class d_2(@JvmField val key: Int, @JvmField val block: Any) : e9.e_2, e9.f_2, app.content.ComposeBlock {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    override fun f(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Int) =
+        (block as (Any?, Any?, Any?, Any?, Int) -> Any?)(p1, p2, p3, composer, changed)
 }
 
 object i_2 {

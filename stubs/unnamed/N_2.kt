@@ -1,4 +1,4 @@
-// Stand-in for a renamed factory lambda whose kind picks the value it makes.
+// Stand-in for renamed outside types: a factory lambda whose kind picks the value it makes, and a generic screen body.
 package unnamed
 
 class N_2(@JvmField val kind: Int) : e9.a_2 {
@@ -7,3 +7,5 @@ class N_2(@JvmField val kind: Int) : e9.a_2 {
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
+
+class GenericBody

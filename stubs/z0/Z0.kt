@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics colours under their renamed names: a colour is ARGB packed in a long.
+// Stand-in for Compose's graphics colours, paths and brushes under their renamed names: a colour is ARGB packed in a long.
 package z0
 
 /** A colour value. */
@@ -43,3 +43,9 @@ object z_2 {
 }
 
 interface Q_2
+
+/** A path. */
+class C_2
+
+/** A brush. */
+class k_2

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin function type: Function0 through the app.functions name.
+// Stand-in for a renamed Kotlin function type: Function0 through e9.a_2 and the names above it.
 package app.compose
 
-interface ComposeAction : app.functions.ComposeAction
+interface ComposeAction : e9.a_2

@@ -4,3 +4,4 @@ package app.functions
 interface ComposeAction : functions.ComposeAction
 interface ComposeValueAction : functions.ComposeValueAction
 interface ComposeFunction : functions.ComposeFunction
+interface ComposeSlotFunction : e9.f_2

@@ -12,3 +12,5 @@ object ComposeUpdater {
     @JvmStatic fun adjustFlags(flags: Int) = e0.s_2.F(flags)
     @JvmStatic fun updateChangedFlags(flags: Int) = e0.s_2.F(flags)
 }
+
+class RuntimeState

@@ -65,6 +65,13 @@ object d0_2 {
         }
         composer.r()?.d = ComposableBoxLambda(provider, style, enabled, brush, startColor, endColor, shape, elevation, border, content, changed)
     }
+
+    /** The content composable; ComposeLambda's kinds 5 and 6 call it and its restart is a kind 6 ComposeLambda. */
+    @JvmStatic fun h(content: e9.e_2, composer: e0.m, changed: Int) {
+        composer.Y(1536283012)
+        if (composer.O(changed and 1, changed and 3 != 2)) e0.trace(composer, "d0_2.h", content) else composer.R()
+        composer.r()?.d = ComposeLambda(changed, content)
+    }
 }
 
 /** The paired slot composable. */

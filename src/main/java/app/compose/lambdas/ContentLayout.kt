@@ -1,0 +1,4 @@
+package app.compose.lambdas
+
+/** The layout a section's content is given. */
+class ContentLayout

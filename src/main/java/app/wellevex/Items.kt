@@ -1,0 +1,18 @@
+package app.wellevex
+
+/** An entry a list shows. */
+class ScreenEntry
+
+/** A text field's input state. */
+class TextInputState
+
+/** Provides a lazy list's items. */
+class ItemProvider
+
+/** A lazy list's item content, built from the content lambda the list was given. */
+class ItemContent(@JvmField val content: e9.c_2)
+
+/** A measured item: [place] puts its placeable at its offset in the placement scope. */
+open class PlacementTarget(private val placeable: Q0.p0_2, private val x: Int, private val y: Int) {
+    open fun place(scope: Q0.o0_2, isLookingAhead: Boolean) = Q0.o0_2.j(scope, placeable, x, y)
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed back-press action type.
+package app.back
+
+class BackAction

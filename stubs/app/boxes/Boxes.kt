@@ -1,0 +1,7 @@
+// Stand-in for a renamed box composable: it traces its arguments.
+package app.boxes
+
+object BoxContent {
+    @JvmStatic fun show(source: Any?, option: Any?, block: Any?, composer: Any?, changed: Int) =
+        e0.trace(composer, "BoxContent.show", source, option, block)
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed top-bar state type.
+package app.flows
+
+class TopBarState

@@ -1,0 +1,4 @@
+// Stand-in for a renamed layout-parameters type.
+package app.params
+
+class LayoutParams

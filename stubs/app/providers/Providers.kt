@@ -1,0 +1,4 @@
+// Stand-in for a renamed lazy-provider type.
+package app.providers
+
+class LazyProvider

@@ -1,0 +1,7 @@
+// Stand-in for a renamed surface composable: it traces its arguments.
+package app.surfaces
+
+object SurfaceContent {
+    @JvmStatic fun show(spec: Any?, style: Any?, onClick: Any?, composer: Any?, changed: Int) =
+        e0.trace(composer, "SurfaceContent.show", spec, style, onClick)
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed widget-style type.
+package app.widgets
+
+class WidgetStyle

@@ -1,0 +1,36 @@
+// Stand-in for the payments SDK's tap-to-add theme and screens (composables tracing their arguments).
+package com.stripe.android.common.taptoadd.ui
+
+object TapToAddThemeKt {
+    @JvmStatic fun b(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "TapToAddThemeKt.b", content)
+}
+
+object TapToAddDelayScreenKt {
+    @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "TapToAddDelayScreenKt.a", a, b, c, d)
+}
+
+object TapToAddErrorScreenKt {
+    @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "TapToAddErrorScreenKt.a", a, b, c, d)
+}
+
+object TapToAddConfirmationScreenKt {
+    @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "TapToAddConfirmationScreenKt.a", a, b, c, d)
+    @JvmStatic fun b(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "TapToAddConfirmationScreenKt.b", a, b, c, d, e)
+}
+
+object TapToAddCardAddedScreenKt {
+    @JvmStatic fun c(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "TapToAddCardAddedScreenKt.c", a, b, c, d, e)
+}
+
+class TapToAddConfirmationInteractor {
+    class State
+}
+class TapToAddCardAddedInteractor {
+    class State
+}

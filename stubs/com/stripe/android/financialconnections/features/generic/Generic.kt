@@ -1,0 +1,13 @@
+// Stand-in for the payments SDK's generic screen (composables tracing their arguments), and its state.
+package com.stripe.android.financialconnections.features.generic
+
+object GenericScreenKt {
+    @JvmStatic fun h(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "GenericScreenKt.h", a, b, c, d)
+    @JvmStatic fun i(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "GenericScreenKt.i", a, b, c, d)
+    @JvmStatic fun g(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "GenericScreenKt.g", a, b, c, d, e)
+}
+
+class GenericScreenState

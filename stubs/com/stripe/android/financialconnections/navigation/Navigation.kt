@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's navigation destination type.
+package com.stripe.android.financialconnections.navigation
+
+class Destination

@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's onramp screens (composables tracing their arguments).
+package com.stripe.android.link.onramp.ui
+
+object OnrampKYCRefreshScreenKt {
+    @JvmStatic fun c(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "OnrampKYCRefreshScreenKt.c", content)
+}
+
+object CrsCarfDeclarationScreenKt {
+    @JvmStatic fun c(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "CrsCarfDeclarationScreenKt.c", a, b, c, d, e)
+}

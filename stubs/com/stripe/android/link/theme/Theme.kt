@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's link themes (composables tracing their arguments).
+package com.stripe.android.link.theme
+
+object ColorKt {
+    @JvmStatic fun b(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ColorKt.b", content)
+}
+
+object ThemeKt {
+    @JvmStatic fun d(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ThemeKt.d", content)
+}

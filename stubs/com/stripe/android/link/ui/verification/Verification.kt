@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's verification view state.
+package com.stripe.android.link.ui.verification
+
+class VerificationViewState

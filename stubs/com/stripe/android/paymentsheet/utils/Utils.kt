@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's event-reporter provider (composables tracing their arguments).
+package com.stripe.android.paymentsheet.utils
+
+object EventReporterProviderUtilKt {
+    @JvmStatic fun b(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "EventReporterProviderUtilKt.b", content)
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's UI-core theme (composables tracing their arguments), and its section style.
+package com.stripe.android.uicore
+
+object StripeThemeKt {
+    @JvmStatic fun o(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "StripeThemeKt.o", content)
+    @JvmStatic fun e(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "StripeThemeKt.e", content)
+}
+
+class SectionStyle

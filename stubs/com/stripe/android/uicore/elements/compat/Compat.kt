@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's compat text field (composables tracing their arguments).
+package com.stripe.android.uicore.elements.compat
+
+object CompatTextFieldKt {
+    @JvmStatic fun d(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "CompatTextFieldKt.d", content)
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed theme-provider type.
+package graphics
+
+class ThemeProvider

@@ -1,0 +1,7 @@
+// Stand-in for Compose's composable lambda under another name: m0.d_2 is one.
+package lambdas
+
+/** A composable lambda: invoke runs it with (composer, changed); [f] with three values before them. */
+interface ComposeBlock : e9.e_2 {
+    fun f(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Int): Any?
+}

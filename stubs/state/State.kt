@@ -1,0 +1,4 @@
+// Stand-in for a renamed state-holder type.
+package state
+
+class ComposeStateHolder
