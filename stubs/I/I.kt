@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements and three text-field parameter types under their renamed names.
+// Stand-in for Compose's arrangements and other layout types under their renamed names.
 package I
 
 interface b_2
@@ -17,6 +17,6 @@ object i_2 {
     }
 }
 
-class m0_2
-class h_2
-class f_2
+interface f_2
+interface h_2
+interface m0_2

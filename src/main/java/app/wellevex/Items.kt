@@ -3,12 +3,6 @@ package app.wellevex
 /** An entry a list shows. */
 class ScreenEntry
 
-/** A text field's input state. */
-class TextInputState
-
-/** Provides a lazy list's items. */
-class ItemProvider
-
 /** A lazy list's item content, built from the content lambda the list was given. */
 class ItemContent(@JvmField val content: e9.c_2)
 

@@ -18,13 +18,13 @@ class WellevexLambdasTest {
     @Test
     fun textFieldLambdaForcesTheFirstMaskOrForwardsTheMasksWithTheLiveValue() {
         val state = TextInputState()
-        val options = I.m0_2()
+        val options = object : I.m0_2 {}
         val ime = F.l_2()
         val keyboard = D.v_2()
-        val formatter = s0.d_2()
-        val error = I.h_2()
-        val label = s0.h_2()
-        val modifierState = I.f_2()
+        val formatter = object : s0.d_2 {}
+        val error = object : I.h_2 {}
+        val label = object : s0.h_2 {}
+        val modifierState = object : I.f_2 {}
         TextFieldContentLambda(null, state, options, true, ime, false, keyboard, formatter, error, label, modifierState, onChange, 2, 4, 6)
             .invoke(composer, 9)
         val content = m0.d_2(1, Any())
@@ -48,7 +48,7 @@ class WellevexLambdasTest {
     @Test
     fun stateValueSupplierReadsItsSourceBySelector() {
         assertSame(onChange, (StateValueSupplier(StateValue(onChange), 0).invoke() as ItemContent).content)
-        val provider = ItemProvider()
+        val provider = ItemProvider(null, object : e9.g_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = null })
         assertSame(provider, StateValueSupplier(StateValue(object : e9.a_2 { override fun invoke() = provider }), 1).invoke())
         assertEquals(listOf(1), StateValueSupplier(StateValue(listOf(1)), 2).invoke())
         assertEquals(true, StateValueSupplier(StateValue(true), 3).invoke())

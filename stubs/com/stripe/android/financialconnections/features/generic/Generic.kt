@@ -1,7 +1,11 @@
-// Stand-in for the payments SDK's generic screen (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's generic screen: its composables trace what they were given.
 package com.stripe.android.financialconnections.features.generic
 
+class GenericScreenState
+
 object GenericScreenKt {
+    @JvmStatic fun c(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.c", state)
+    @JvmStatic fun n(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.n", state)
     @JvmStatic fun h(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "GenericScreenKt.h", a, b, c, d)
     @JvmStatic fun i(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
@@ -9,5 +13,3 @@ object GenericScreenKt {
     @JvmStatic fun g(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "GenericScreenKt.g", a, b, c, d, e)
 }
-
-class GenericScreenState
