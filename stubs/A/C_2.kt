@@ -11,3 +11,6 @@ object c_2 {
         context.size = size
     }
 }
+
+/** A layout scope. */
+interface v_2

@@ -3,3 +3,6 @@ package D
 
 interface I_2
 class v_2
+
+/** A sheet state. */
+open class Z0_2

@@ -20,3 +20,7 @@ object i_2 {
 interface f_2
 interface h_2
 interface m0_2
+
+/** Column and row scopes. */
+interface A_2
+interface v0_2

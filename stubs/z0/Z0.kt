@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics colours, paths, brushes and types under their renamed names: a colour is ARGB packed in a long.
+// Stand-in for Compose's graphics colours, brushes and other types under their renamed names: a colour is ARGB packed in a long.
 package z0
 
 /** A colour value. */
@@ -45,8 +45,8 @@ object z_2 {
 interface Q_2
 interface x_2
 
-/** A path. */
-class C_2
+/** An image or path that a draw scope draws. */
+interface C_2
 
 /** A brush. */
 class k_2

@@ -20,13 +20,15 @@ class ScreenLambdasTest {
     @Test
     fun screenBlockLambdaForcesItsItemOrSkipsWhenUnchanged() {
         val composed = ArrayList<List<Any?>>()
-        val items = ItemProvider("scope", object : e9.g_2 {
+        val content = L.LazyInterval(object : e9.g_2 {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = composed.add(listOf(scope, index, changed))
         })
+        val intervals = object : e9.c_2 { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(4, content) }
+        val items = ItemProvider(ItemContent(intervals), "scope")
         ScreenBlockLambda(items, 3, "key", 0).invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 0)
-        assertEquals(listOf(listOf("scope", 3, 1), listOf("scope", 3, 0)), composed)
+        assertEquals(listOf(listOf("scope", 3, 0), listOf("scope", 3, 0)), composed)
         assertEquals(1, composer.skipped)
         assertEquals(0, composer.depth)
     }

@@ -47,8 +47,11 @@ class WellevexLambdasTest {
 
     @Test
     fun stateValueSupplierReadsItsSourceBySelector() {
-        assertSame(onChange, (StateValueSupplier(StateValue(onChange), 0).invoke() as ItemContent).content)
-        val provider = ItemProvider(null, object : e9.g_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = null })
+        val interval = L.LazyInterval(null)
+        val content = object : e9.c_2 { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(2, interval) }
+        val items = StateValueSupplier(StateValue(content), 0).invoke() as ItemContent
+        assertSame(interval, items.intervals.j(1).c)
+        val provider = ItemProvider(items, null)
         assertSame(provider, StateValueSupplier(StateValue(object : e9.a_2 { override fun invoke() = provider }), 1).invoke())
         assertEquals(listOf(1), StateValueSupplier(StateValue(listOf(1)), 2).invoke())
         assertEquals(true, StateValueSupplier(StateValue(true), 3).invoke())
@@ -95,7 +98,7 @@ class WellevexLambdasTest {
     fun drawingLambdaDrawsOnlyWhenAskedMirroredAroundTheCentreAndRestoresTheCanvas() {
         var show = false
         val shown = object : e9.a_2 { override fun invoke() = show }
-        val path = z0.C_2()
+        val path = object : z0.C_2 {}
         val brush = z0.k_2()
         val context = A1.c_2(A1.pack(100f, 40f))
         val scope = S0.K_2(B0.b_2(context))

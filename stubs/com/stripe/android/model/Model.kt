@@ -7,8 +7,15 @@ enum class LinkBrand { Link, Partner }
 /** A setup intent as the payments API gives it back. */
 data class SetupIntent(val id: String, val clientSecret: String)
 
-class CardBrand
-
-class ConsumerPaymentDetails {
-    class Card
+interface ConsumerPaymentDetails {
+    interface Card
+    interface BankAccount
 }
+
+interface ConsentUi {
+    interface ConsentPane {
+        interface ScopesSection
+    }
+}
+
+class CardBrand

@@ -1,12 +1,5 @@
 package app.compose.ui
 
-/** The current text style ([a]; none unless provided) and the composable that provides one around its content. */
-object J2_2 {
-    @JvmField val a = e0.C_2 { null }
-
-    @JvmStatic fun a(style: Any?, content: e9.e_2, composer: e0.m, changed: Int) = e0.s_2.a(a.b(style), content, composer, changed)
-}
-
 /** The theme's typography: [g] and [j] are two of its text styles, each a font size in sp. */
 class K2_2(@JvmField val g: Float, @JvmField val j: Float)
 

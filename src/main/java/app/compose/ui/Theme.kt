@@ -128,3 +128,10 @@ class g1_2(private val fling: suspend (Long) -> Long) {
             override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
         }
 }
+
+/** The text style local ([a]; nothing unless provided) and the composable ([a] too) that provides one around its content. */
+object J2_2 {
+    @JvmField val a = e0.C_2 { null }
+
+    @JvmStatic fun a(style: Any?, content: e9.e_2, composer: e0.m, changed: Int) = e0.s_2.a(a.b(style), content, composer, changed)
+}

@@ -6,4 +6,12 @@ import com.stripe.android.model.LinkBrand
 /** A synchronized session; [linkBrand] is the brand its manifest names, if any. */
 class SynchronizeSessionResponse(val linkBrand: LinkBrand?)
 
+interface FinancialConnectionsInstitution
+
+interface PartnerAccount
+
+interface Entry {
+    interface Image
+}
+
 class ConsentPane

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's financial connections presentation types: the sheet state with the brand it starts with, and an async value type.
+// Stand-in for the payments SDK's financial connections sheet state (the brand it starts with) and
+// async value (a request's outcome handed to reducers).
 package com.stripe.android.financialconnections.presentation
 
 import com.stripe.android.model.LinkBrand

@@ -1,16 +1,24 @@
-// Stand-in for the payments SDK's address element screens (composables tracing their arguments), and its navigator.
+// Stand-in for the payments SDK's address screens: composables trace.
 package com.stripe.android.paymentsheet.addresselement
+
+import com.stripe.android.uicore.elements.TextFieldController
+
+object AutocompleteScreenKt {
+    @JvmStatic fun n(focus: x0.A_2?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "AutocompleteScreenKt.n", focus, controller)
+    @JvmStatic fun k(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "AutocompleteScreenKt.k", a, b, c, d)
+}
+
+object InputAddressScreenKt {
+    @JvmStatic fun g(focus: x0.m?, onClick: e9.a_2?, composer: e0.m, changed: Int): Any = e0.trace(composer, "InputAddressScreenKt.g", focus, onClick)
+}
 
 class AddressElementActivity {
     companion object {
         @JvmStatic fun p(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
             e0.trace(composer, "AddressElementActivity.p", a, b, c, d)
     }
-}
-
-object AutocompleteScreenKt {
-    @JvmStatic fun k(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "AutocompleteScreenKt.k", a, b, c, d)
 }
 
 class AddressElementNavigator

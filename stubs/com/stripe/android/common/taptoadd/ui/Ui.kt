@@ -1,5 +1,13 @@
-// Stand-in for the payments SDK's tap-to-add theme and screens (composables tracing their arguments).
+// Stand-in for the payments SDK's tap-to-add screens: composables trace, lambdas return their call.
 package com.stripe.android.common.taptoadd.ui
+
+object TapToAddLayoutKt {
+    @JvmStatic fun a(scope: A.v_2?): Any = listOf("TapToAddLayoutKt.a", scope)
+}
+
+object TapToAddCollectingScreenKt {
+    @JvmStatic fun a(scope: I.A_2?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "TapToAddCollectingScreenKt.a", scope, flags)
+}
 
 object TapToAddThemeKt {
     @JvmStatic fun b(content: Any?, composer: Any?, changed: Int): Any? =
@@ -31,6 +39,7 @@ object TapToAddCardAddedScreenKt {
 class TapToAddConfirmationInteractor {
     class State
 }
+
 class TapToAddCardAddedInteractor {
     class State
 }

@@ -1,7 +1,25 @@
-// Stand-in for the payments SDK's consent screen (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's consent screen: reducers return the new state, the screen traces.
 package com.stripe.android.financialconnections.features.consent
 
+import com.stripe.android.financialconnections.presentation.Async
+
+/** The screen's state: [updates] lists the reductions that made it, oldest first. */
+class ConsentState(@JvmField val updates: List<Any?> = emptyList()) {
+    class Payload
+}
+
+object ConsentViewModel {
+    @JvmStatic fun c(state: ConsentState, async: Async?) = ConsentState(state.updates + ("c" to async))
+    @JvmStatic fun b(state: ConsentState, async: Async?) = ConsentState(state.updates + ("b" to async))
+}
+
+interface ConsentPreviewParameterProvider {
+    interface ConsentPreviewState
+}
+
 object ConsentScreenKt {
+    @JvmStatic fun f(state: ConsentPreviewParameterProvider.ConsentPreviewState?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "ConsentScreenKt.f", state, flags)
     @JvmStatic fun o(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "ConsentScreenKt.o", a, b, c, d)
     @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
@@ -10,8 +28,4 @@ object ConsentScreenKt {
         e0.trace(composer, "ConsentScreenKt.g", a, b, c, d, e)
     @JvmStatic fun l(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "ConsentScreenKt.l", a, b, c, d, e)
-}
-
-class ConsentState {
-    class Payload
 }

@@ -6,6 +6,7 @@ class GenericScreenState
 object GenericScreenKt {
     @JvmStatic fun c(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.c", state)
     @JvmStatic fun n(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.n", state)
+    @JvmStatic fun d(state: GenericScreenState?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.d", state, flags)
     @JvmStatic fun h(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "GenericScreenKt.h", a, b, c, d)
     @JvmStatic fun i(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =

@@ -1,11 +1,15 @@
-// Stand-in for the payments SDK's networking verification screen (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's Link verification screen: composables trace.
 package com.stripe.android.financialconnections.features.networkinglinkverification
 
-object NetworkingLinkVerificationScreenKt {
-    @JvmStatic fun h(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "NetworkingLinkVerificationScreenKt.h", a, b, c, d)
+interface NetworkingLinkVerificationState {
+    interface Payload
 }
 
-class NetworkingLinkVerificationState {
-    class Payload
+object NetworkingLinkVerificationScreenKt {
+    @JvmStatic fun i(state: NetworkingLinkVerificationState?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "NetworkingLinkVerificationScreenKt.i", state, flags)
+    @JvmStatic fun a(payload: NetworkingLinkVerificationState.Payload?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "NetworkingLinkVerificationScreenKt.a", payload, flags)
+    @JvmStatic fun h(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "NetworkingLinkVerificationScreenKt.h", a, b, c, d)
 }

@@ -1,5 +1,11 @@
-// Stand-in for the payments SDK's button type and top app bars (composables tracing their arguments).
+// Stand-in for the payments SDK's sheet buttons and top app bars: composables trace.
 package com.stripe.android.financialconnections.ui.components
+
+import com.stripe.android.financialconnections.ui.theme.Theme
+
+object ButtonKt {
+    @JvmStatic fun f(theme: Theme?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "ButtonKt.f", theme, flags)
+}
 
 object TopAppBarKt {
     @JvmStatic fun m(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =

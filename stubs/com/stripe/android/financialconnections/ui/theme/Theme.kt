@@ -1,5 +1,7 @@
-// Stand-in for the payments SDK's financial-connections themes (composables tracing their arguments).
+// Stand-in for the payments SDK's sheet theme (a plain value) and theme composables, which trace.
 package com.stripe.android.financialconnections.ui.theme
+
+interface Theme
 
 object StripeThemeForConnectionsKt {
     @JvmStatic fun a(content: Any?, composer: Any?, changed: Int): Any? =

@@ -1,9 +1,13 @@
-// Stand-in for the payments SDK's sign-up screen (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's Link signup screen: composables trace.
 package com.stripe.android.link.ui.signup
 
+import com.stripe.android.uicore.elements.TextFieldController
+
+interface SignUpScreenState
+
 object SignUpScreenKt {
+    @JvmStatic fun l(state: SignUpScreenState?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "SignUpScreenKt.l", state, controller)
     @JvmStatic fun x(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "SignUpScreenKt.x", a, b, c, d)
 }
-
-class SignUpScreenState

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's verification view state.
+// Stand-in for the payments SDK's Link verification state: a plain value.
 package com.stripe.android.link.ui.verification
 
-class VerificationViewState
+interface VerificationViewState

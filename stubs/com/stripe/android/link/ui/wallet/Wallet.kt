@@ -1,12 +1,25 @@
-// Stand-in for the payments SDK's wallet screens (composables tracing their arguments), and their types.
+// Stand-in for the payments SDK's Link wallet: composables trace.
 package com.stripe.android.link.ui.wallet
 
+import android.content.Context
+import com.stripe.android.link.ui.verification.VerificationViewState
+import com.stripe.android.model.ConsumerPaymentDetails
+import com.stripe.android.uicore.elements.OTPElement
+
 object LinkInline2FASectionKt {
+    @JvmStatic fun i(state: VerificationViewState?, element: OTPElement?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "LinkInline2FASectionKt.i", state, element)
     @JvmStatic fun l(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "LinkInline2FASectionKt.l", a, b, c, d)
 }
 
+object PaymentDetailsKt {
+    @JvmStatic fun a(card: ConsumerPaymentDetails.Card?, account: ConsumerPaymentDetails.BankAccount?, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentDetailsKt.a", card, account)
+}
+
 object WalletScreenKt {
+    @JvmStatic fun z(onClick: e9.a_2?, context: Context?, composer: e0.m, changed: Int): Any = e0.trace(composer, "WalletScreenKt.z", onClick, context)
     @JvmStatic fun G(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "WalletScreenKt.G", a, b, c, d)
     @JvmStatic fun p(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
@@ -16,5 +29,7 @@ object WalletScreenKt {
 }
 
 class DefaultPaymentUI
+
 class WalletUiState
+
 class WalletViewModel
