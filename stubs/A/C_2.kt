@@ -1,4 +1,4 @@
-// Stand-in for renamed helpers: a hash fold of the Kotlin libraries and the restore step of Compose's draw transform.
+// Stand-in for renamed helpers (a hash fold of the Kotlin libraries, the restore step of Compose's draw transform) and Compose content scopes under renamed names.
 package A
 
 object c_2 {
@@ -12,5 +12,7 @@ object c_2 {
     }
 }
 
-/** A layout scope. */
+/** Content and layout scopes. */
+interface L0_2
+interface N_2
 interface v_2

@@ -24,3 +24,4 @@ interface m0_2
 /** Column and row scopes. */
 interface A_2
 interface v0_2
+interface v_2

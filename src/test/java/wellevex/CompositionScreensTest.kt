@@ -65,7 +65,7 @@ class CompositionScreensTest {
         val handler = composer.slots[0] as app.lambda.ActionHandler
         val supplier = composer.slots[1] as app.wellevex.StateValueSupplier
         val expected = listOf(layout.LayoutPolicy(modifiers.CompositionKeys.s, true), mapOf(local to "outer"), composer.T.hashCode(),
-            layout.PositionedModifier(modifier, handler), true)
+            androidx.compose.ui.CombinedModifier(modifier, androidx.compose.ui.ModifierElement("onGloballyPositioned", listOf(handler))), true)
         assertEquals(listOf(expected, expected), atContent)
         assertEquals(listOf(listOf("ComposeSlotContent.b", supplier), listOf("ComposeSlotContent.b", supplier)), composer.trace)
         assertEquals(listOf(1, 0), listOf(composer.nodes.size, composer.depth))

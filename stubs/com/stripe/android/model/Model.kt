@@ -18,4 +18,8 @@ interface ConsentUi {
     }
 }
 
+class PaymentMethod {
+    data class BillingDetails(val name: String?)
+}
+
 class CardBrand

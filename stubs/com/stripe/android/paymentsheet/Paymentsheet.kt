@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's payment sheet view models and types: plain values.
+// Stand-in for the payments SDK's payment sheet types and view models: plain values.
 package com.stripe.android.paymentsheet
 
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
@@ -10,6 +10,13 @@ class PaymentOptionsViewModel : BaseSheetViewModel()
 class PaymentSheetViewModel : BaseSheetViewModel()
 
 class PaymentSheet {
+    class Appearance {
+        class Embedded {
+            sealed class RowStyle {
+                class FlatWithDisclosure : RowStyle()
+            }
+        }
+    }
     class ButtonThemes {
         class LinkButtonTheme
     }

@@ -31,6 +31,11 @@ object UpdatePaymentMethodUIKt {
     @JvmStatic fun m(title: String?, text: String?, composer: e0.m, changed: Int): Any = e0.trace(composer, "UpdatePaymentMethodUIKt.m", title, text)
 }
 
+object CardArtImageKt {
+    @JvmStatic fun c(url: String, content: e9.e_2, scope: I.v_2, composer: e0.m, flags: Int) =
+        e0.trace(composer, "CardArtImageKt.c", url, content, scope)
+}
+
 object RemovePaymentMethodDialogUIKt {
     @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "RemovePaymentMethodDialogUIKt.a", a, b, c, d, e)

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's account picker: reducers return the new state, screens trace, lambdas return their call.
 package com.stripe.android.financialconnections.features.accountpicker
 
+import app.compose.graphics.SlotScope
 import com.stripe.android.financialconnections.model.PartnerAccount
 import com.stripe.android.financialconnections.presentation.Async
 
@@ -28,4 +29,8 @@ object AccountPickerScreenKt {
         e0.trace(composer, "AccountPickerScreenKt.c", state, flags)
     @JvmStatic fun v(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "AccountPickerScreenKt.v", a, b, c, d)
+}
+
+object `ComposableSingletons$AccountPickerScreenKt` {
+    @JvmStatic fun b(scope: SlotScope?, composer: e0.m?, flags: Int?) = e0.trace(composer, "ComposableSingletons\$AccountPickerScreenKt.b", scope)
 }

@@ -1,6 +1,9 @@
-// Stand-in for the payments SDK's consent screen: reducers return the new state, the screen traces.
+// Stand-in for the payments SDK's consent screen: reducers return the new state, composables trace.
 package com.stripe.android.financialconnections.features.consent
 
+import app.compose.layout.ContentScope
+import app.compose.lazy.LazyContentScope
+import com.stripe.android.financialconnections.model.ConsentPane
 import com.stripe.android.financialconnections.presentation.Async
 
 /** The screen's state: [updates] lists the reductions that made it, oldest first. */
@@ -29,3 +32,9 @@ object ConsentScreenKt {
     @JvmStatic fun l(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "ConsentScreenKt.l", a, b, c, d, e)
 }
+
+fun ConsentFooterContent(pane: ConsentPane, scope: ContentScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "ConsentFooterContent", pane, scope)
+
+fun ConsentPayloadContent(payload: ConsentState.Payload, scope: LazyContentScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "ConsentPayloadContent", payload, scope)

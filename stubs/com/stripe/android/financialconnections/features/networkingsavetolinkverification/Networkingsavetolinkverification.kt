@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's save-to-Link verification screen: composables trace.
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification
 
+import app.compose.lazy.LazyContentScope
+
 interface NetworkingSaveToLinkVerificationState {
     interface Payload
 }
@@ -15,3 +17,6 @@ object NetworkingSaveToLinkVerificationScreenKt {
     @JvmStatic fun n(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "NetworkingSaveToLinkVerificationScreenKt.n", a, b, c, d, e)
 }
+
+fun Content(payload: NetworkingSaveToLinkVerificationState.Payload, scope: LazyContentScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "networkingsavetolinkverification.Content", payload, scope)

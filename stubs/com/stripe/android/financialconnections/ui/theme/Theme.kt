@@ -1,7 +1,15 @@
-// Stand-in for the payments SDK's sheet theme (a plain value) and theme composables, which trace.
+// Stand-in for the payments SDK's sheet theme (a plain value) and layout singletons and themes (composables trace).
 package com.stripe.android.financialconnections.ui.theme
 
+import app.compose.layout.LayoutContentScope
+import app.compose.lazy.LazyContentHost
+
 interface Theme
+
+object `ComposableSingletons$LayoutKt` {
+    @JvmStatic fun Content(host: LazyContentHost, scope: LayoutContentScope, composer: e0.m, flags: Int) =
+        e0.trace(composer, "ComposableSingletons\$LayoutKt.Content", host, scope)
+}
 
 object StripeThemeForConnectionsKt {
     @JvmStatic fun a(content: Any?, composer: Any?, changed: Int): Any? =

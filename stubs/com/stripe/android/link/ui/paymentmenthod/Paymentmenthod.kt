@@ -1,5 +1,7 @@
-// Stand-in for the payments SDK's Link payment method screen: the screen traces.
+// Stand-in for the payments SDK's Link payment method screen: composables trace.
 package com.stripe.android.link.ui.paymentmenthod
+
+import app.compose.animation.AnimatedScope
 
 interface PaymentMethodViewModel
 
@@ -11,3 +13,6 @@ object PaymentMethodScreenKt {
 }
 
 class PaymentMethodState
+
+fun PaymentMethodContent(state: PaymentMethodState, scope: AnimatedScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "PaymentMethodContent", state, scope)

@@ -8,6 +8,8 @@ interface SignUpScreenState
 object SignUpScreenKt {
     @JvmStatic fun l(state: SignUpScreenState?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "SignUpScreenKt.l", state, controller)
+    @JvmStatic fun r(state: SignUpScreenState, onChange: e9.c_2, scope: A.N_2, composer: e0.m, flags: Int) =
+        e0.trace(composer, "SignUpScreenKt.r", state, onChange, scope)
     @JvmStatic fun x(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "SignUpScreenKt.x", a, b, c, d)
 }

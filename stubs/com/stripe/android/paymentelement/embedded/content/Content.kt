@@ -1,9 +1,23 @@
-// Stand-in for the payments SDK's embedded content helper: its lambda returns its call.
+// Stand-in for the payments SDK's embedded content and wallets helpers: a lambda returns its call; the wallets state is built from its arguments.
 package com.stripe.android.paymentelement.embedded.content
+
+import com.stripe.android.link.model.LinkAccount
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 
 class DefaultEmbeddedContentHelper {
     companion object {
         @JvmStatic fun c(helper: DefaultEmbeddedContentHelper?, flow: t9.j0_2?, first: List<*>?, second: List<*>?): Any =
             listOf("DefaultEmbeddedContentHelper.c", helper, flow, first, second)
+    }
+}
+
+class DefaultEmbeddedWalletsHelper {
+    /** The wallets shown for [metadata]: Link with [linkEmail] when Link is available, else none. */
+    data class WalletsState(val metadata: PaymentMethodMetadata, val linkEmail: String?)
+
+    companion object {
+        /** The signed-in account's email wins over the one typed in. */
+        @JvmStatic fun walletsStateOf(metadata: PaymentMethodMetadata, linkAvailable: Boolean, email: String?, account: LinkAccount?) =
+            WalletsState(metadata, if (linkAvailable) account?.email ?: email else null)
     }
 }
