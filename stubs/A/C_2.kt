@@ -1,4 +1,4 @@
-// Stand-in for renamed helpers (a hash fold of the Kotlin libraries, the restore step of Compose's draw transform) and Compose content scopes under renamed names.
+// Stand-in for renamed helpers (a hash fold of the Kotlin libraries, the restore step of Compose's draw transform), Compose content scopes and Compose animation's fades under renamed names.
 package A
 
 object c_2 {
@@ -9,6 +9,14 @@ object c_2 {
     @JvmStatic fun x(context: A1.c_2, size: Long) {
         context.canvas.restore()
         context.size = size
+    }
+}
+
+/** A fade with its [spec], from alpha [from] to [to]. */
+data class g0_2(val spec: Any?, val from: Float, val to: Float) {
+    companion object {
+        @JvmStatic fun c(spec: Any?, mask: Int) = g0_2(spec, 0f, 1f)
+        @JvmStatic fun d(spec: Any?, mask: Int) = g0_2(spec, 1f, 0f)
     }
 }
 

@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation types under their renamed names: a lazy item scope and a text layout holder.
+// Stand-in for Compose foundation and UI types under their renamed names: a lazy item scope, a text layout holder, an owner and an integer pair.
 package K
 
 interface d_2
 
 /** Holds the paragraph state [t]. */
 class h_2(@JvmField val t: Any?)
+
+interface s_2
+
+/** Two whole numbers. */
+data class B_2(val first: Int, val second: Int)

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation helpers under their renamed names: the offset converter and threshold, and the follow effect.
+// Stand-in for Compose animation and text field helpers under their renamed names: the offset converter and threshold, the follow effect, text field states.
 package a0
 
 object P_2 {
@@ -16,3 +16,12 @@ class O_2(private val target: e0.f1_2, private val animatable: B.e_2, label: Any
         return Unit
     }
 }
+
+/** A text field state: its text [g] and its selection [f], start in the high and end in the low 32 bits. */
+class W_2(text: String, @JvmField val f: Long) {
+    @JvmField val g = Text(text)
+
+    class Text(@JvmField val t: String)
+}
+
+open class i0_2

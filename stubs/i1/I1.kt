@@ -1,4 +1,7 @@
-// Stand-in for Compose's visual transformation type under its renamed name.
+// Stand-in for Compose UI text input's edit command and visual transformation type under their renamed names.
 package i1
+
+/** Deletes [before] characters before the cursor and [after] after it. */
+data class e_2(val before: Int, val after: Int)
 
 class D_2

@@ -1,13 +1,12 @@
-// Stand-in for Compose's placement modifier and measure policy under renamed names.
+// Stand-in for Compose's placement modifier and measure policy under other renamed names: Q0.G_2's and I's.
 package layout
 
-import androidx.compose.ui.element
+/** A measure policy; I.MeasurePolicy is one. */
+interface LayoutPolicy
 
-/** A measure policy: the alignment it places children at and whether it propagates the minimum constraints. */
-data class LayoutPolicy(val alignment: Any?, val propagateMinConstraints: Boolean)
-
-/** [n] adds to a modifier the call of a handler with the layout coordinates each time they change. */
+/** [n] adds to a modifier the call of a handler with the layout coordinates each time they change (Q0.G_2.n). */
 object ContentWrapper {
-    @JvmStatic fun n(modifier: modifiers.ComposeModifier, onPositioned: functions.ComposeValueAction): modifiers.ComposeModifier =
-        modifier.element("onGloballyPositioned", onPositioned)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun n(modifier: modifiers.ComposeModifier, onPositioned: functions.ComposeValueAction) =
+        Q0.G_2.n(modifier, onPositioned as (Any?) -> Unit) as modifiers.ComposeModifier
 }

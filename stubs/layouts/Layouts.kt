@@ -1,9 +1,8 @@
-// Stand-in for Compose's box measure policy under a renamed name, and a content-state type.
+// Stand-in for Compose's box measure policy under another renamed name (I.o_2's), and a content-state type.
 package layouts
 
-/** The box measure policy for an alignment, propagating the minimum constraints or not. */
 object LocalProvider {
-    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = layout.LayoutPolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): layout.LayoutPolicy = I.o_2.d(alignment, propagateMinConstraints)
 }
 
 interface ContentState

@@ -1,27 +1,18 @@
-// Stand-in for Compose UI's layout node and its updater setters under renamed names.
+// Stand-in for Compose UI's layout node factory and updater setters under other renamed names: they are S0.g_2's.
 package node
-
-/** A layout node: the values the composer's updater set on it. */
-class LayoutNode {
-    @JvmField var policy: Any? = null
-    @JvmField var locals: Any? = null
-    @JvmField var keyHash: Any? = null
-    @JvmField var modifier: Any? = null
-    @JvmField var attached = false
-}
 
 interface ComposeNodeFactory : e9.a_2
 
-/** The node factory [b] and the setters the updater applies: [d] modifier, [e] locals, [f] policy, [g] key hash, [h] attach. */
+/** S0.g_2's node factory [b] and setters: [d] modifier, [e] locals, [f] measure policy, [g] key hash, [h] reconcile. */
 object ComposeNodeProps {
     @JvmField val b: ComposeNodeFactory = object : ComposeNodeFactory {
-        override fun invoke() = LayoutNode()
+        override fun invoke() = S0.g_2.b()
     }
-    @JvmField val d: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).modifier = value }
-    @JvmField val e: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).locals = value }
-    @JvmField val f: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).policy = value }
-    @JvmField val g: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).keyHash = value }
-    @JvmField val h: (Any?) -> Any? = { node -> (node as LayoutNode).attached = true }
+    @JvmField val d = S0.g_2.d
+    @JvmField val e = S0.g_2.e
+    @JvmField val f = S0.g_2.f
+    @JvmField val g = S0.g_2.g
+    @JvmField val h = S0.g_2.h
 }
 
 /** The layout node type; [d] is its companion, which holds the factory and setters. */

@@ -1,5 +1,10 @@
-// Stand-in for Compose's modifier and other UI types under their renamed names: a modifier is the chain of elements applied.
+// Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is the chain of elements applied.
 package s0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
 
 interface q_2 {
     /** This modifier followed by [other]; the empty modifier drops out. */
@@ -17,3 +22,20 @@ object n {
 
 interface d_2
 interface h_2
+
+/** Alignments. */
+object c_2 {
+    @JvmField val s: Any = "TopStart"
+    @JvmField val E: Any = "Start"
+}
+
+/** Materializes a modifier for [composer]: each composed element is replaced by what its factory makes. */
+object a_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(composer: e0.m, modifier: q_2): q_2 = when {
+        modifier is CombinedModifier -> c(composer, modifier.outer) then c(composer, modifier.inner)
+        modifier is ModifierElement && modifier.name == "composed" ->
+            c(composer, (modifier.args[0] as Modifier.(Composer, Int) -> Modifier)(Modifier, composer as Composer, 0))
+        else -> modifier
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for Compose's geometry offset under its renamed name: x and y packed as float bits in one long.
+// Stand-in for Compose's geometry offset and colour value under their renamed names: each packed in one long.
 package y0
 
+/** An offset: x and y as float bits. */
 data class b_2(@JvmField val a: Long)
+
+/** A colour: ARGB. */
+class e_2(@JvmField val a: Long)

@@ -1,8 +1,20 @@
-// Stand-in for AndroidX lifecycle: the process lifecycle owner's counters and a registry that keeps
-// the events it handled, in order; and the owner type under its renamed name.
+// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, the process lifecycle
+// owner's counters and a registry that keeps the events it handled, in order, and the saved-state
+// handle and its factory; and the owner type under its renamed name.
 package androidx.lifecycle
 
-abstract class Lifecycle {
+interface LifecycleObserver
+
+open class Lifecycle {
+    @JvmField var state = State.INITIALIZED
+    @JvmField val observers = ArrayList<LifecycleObserver>()
+
+    fun addObserver(observer: LifecycleObserver) {
+        observers.add(observer)
+    }
+
+    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
     enum class Event { ON_PAUSE, ON_STOP }
 }
 
@@ -20,6 +32,16 @@ class ProcessLifecycleOwner {
     @JvmField var startedCounter = 0
     @JvmField var pauseSent = true
     @JvmField var stopSent = true
+}
+
+/** A saved-state handle: the values saved under their keys. */
+class j0_2(initial: Map<String, Any?> = emptyMap()) {
+    @JvmField val values = HashMap(initial)
+}
+
+object m0_2 {
+    /** A saved-state handle holding the creation extras' default arguments. */
+    @JvmStatic fun b(extras: p2.c_2?) = j0_2(extras?.defaultArgs.orEmpty())
 }
 
 class G_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's accessibility delegate: it lays out its view and checks for semantics changes.
+// Stand-in for Compose UI's accessibility delegate, which lays out its view and checks for semantics changes, and renamed UI value types.
 package app.ui
 
 class ComposeHostView {
@@ -17,3 +17,9 @@ class SemanticsDelegate(@JvmField val view: ComposeHostView) {
         semanticsChecks++
     }
 }
+
+fun interface ValueProvider {
+    operator fun invoke(): Any?
+}
+
+data class ScopedValue(val scope: app.lambda.LambdaScope, val value: Float)

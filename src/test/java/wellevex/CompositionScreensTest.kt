@@ -54,8 +54,8 @@ class CompositionScreensTest {
         val local = e0.C_2 { null }
         val atContent = ArrayList<Any?>()
         val content = m0.d_2(1, { c: Any?, _: Any? ->
-            val emitted = (c as e0.r_2).node as node.LayoutNode
-            atContent.add(listOf(emitted.policy, emitted.locals, emitted.keyHash, emitted.modifier, emitted.attached))
+            val emitted = (c as e0.r_2).node as S0.LayoutNode
+            atContent.add(listOf(emitted.measurePolicy, emitted.locals, emitted.keyHash, emitted.modifier, emitted.reconciled))
         })
         val lambda = MultiScreenLambda(modifier, scope, content, slots.ComposeSlotContent(), 1)
         composer.providing(local.b("outer")) { lambda.invoke(composer, 0) }
@@ -64,9 +64,9 @@ class CompositionScreensTest {
 
         val handler = composer.slots[0] as app.lambda.ActionHandler
         val supplier = composer.slots[1] as app.wellevex.StateValueSupplier
-        val expected = listOf(layout.LayoutPolicy(modifiers.CompositionKeys.s, true), mapOf(local to "outer"), composer.T.hashCode(),
-            androidx.compose.ui.CombinedModifier(modifier, androidx.compose.ui.ModifierElement("onGloballyPositioned", listOf(handler))), true)
-        assertEquals(listOf(expected, expected), atContent)
+        val positioned = androidx.compose.ui.CombinedModifier(modifier, androidx.compose.ui.ModifierElement("onGloballyPositioned", listOf(handler)))
+        fun expected(pass: Int) = listOf(I.MeasurePolicy("box", s0.c_2.s, true), mapOf(local to "outer"), composer.T.hashCode(), positioned, pass)
+        assertEquals(listOf(expected(1), expected(2)), atContent)
         assertEquals(listOf(listOf("ComposeSlotContent.b", supplier), listOf("ComposeSlotContent.b", supplier)), composer.trace)
         assertEquals(listOf(1, 0), listOf(composer.nodes.size, composer.depth))
         val coordinates = object : Q0.D_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's model types: plain values.
+// Stand-in for the payments SDK's model types: plain values; card brands carry their analytics code.
 package com.stripe.android.model
 
 /** The brand a Link flow is shown under. */
@@ -22,4 +22,4 @@ class PaymentMethod {
     data class BillingDetails(val name: String?)
 }
 
-class CardBrand
+enum class CardBrand(@JvmField val code: String) { Visa("visa"), MasterCard("mastercard"), Unknown("unknown") }

@@ -15,7 +15,7 @@ class ComposeLambdaWrapperTest {
         val host = ContentHost()
         val block = m0.d_2(1, Any())
         val state = app.layouts.ContentState()
-        val brand = com.stripe.android.model.CardBrand()
+        val brand = com.stripe.android.model.CardBrand.Visa
         val provider = app.providers.LazyProvider()
         val navigator = com.stripe.android.paymentsheet.addresselement.AddressElementNavigator()
         val wrappers = listOf(

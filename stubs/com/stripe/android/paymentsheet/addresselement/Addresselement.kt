@@ -1,7 +1,8 @@
-// Stand-in for the payments SDK's address screens: composables trace.
+// Stand-in for the payments SDK's address screens and activities: composables trace.
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.uicore.elements.TextFieldController
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 
 class InputAddressViewModel
 class AddressFormController
@@ -19,10 +20,28 @@ object InputAddressScreenKt {
         e0.trace(composer, "InputAddressScreenKt.n", viewModel, controller, scope)
 }
 
-class AddressElementActivity {
+open class AutocompleteAppearanceContext
+
+open class AutocompleteContract {
+    open class Args
+}
+
+open class AddressElementActivity {
     companion object {
+        @JvmStatic fun k(sheet: StripeBottomSheetState?, activity: AddressElementActivity?, controller: M3.F_2?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "AddressElementActivity.k", sheet, activity, controller)
         @JvmStatic fun p(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
             e0.trace(composer, "AddressElementActivity.p", a, b, c, d)
+    }
+}
+
+open class AutocompleteActivity {
+    companion object {
+        @JvmStatic fun k(activity: AutocompleteActivity?, args: AutocompleteContract.Args?, appearance: AutocompleteAppearanceContext?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "AutocompleteActivity.k", activity, args, appearance)
+
+        @JvmStatic fun l(sheet: StripeBottomSheetState?, activity: AutocompleteActivity?, appearance: AutocompleteAppearanceContext?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "AutocompleteActivity.l", sheet, activity, appearance)
     }
 }
 

@@ -2,6 +2,7 @@
 package com.stripe.android.paymentsheet.ui
 
 import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.paymentelement.WalletButtonsViewClickHandler
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel
 import com.stripe.android.paymentsheet.PaymentSheetViewModel
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
@@ -13,9 +14,13 @@ object PaymentSheetScreenKt {
         e0.trace(composer, "PaymentSheetScreenKt.l", viewModel, state)
     @JvmStatic fun k(viewModel: PaymentSheetViewModel?, sheet: D.Z0_2?, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "PaymentSheetScreenKt.k", viewModel, sheet)
+    @JvmStatic fun g(viewModel: BaseSheetViewModel?, type: PaymentSheetFlowType?, scroll: D.Z0_2?, composer: e0.m?, changed: Int) =
+        e0.trace(composer, "PaymentSheetScreenKt.g", viewModel, type, scroll)
 }
 
 class PrimaryButton {
+    open class State
+
     companion object {
         @JvmStatic fun c(label: ResolvableString?, button: PrimaryButton?, composer: e0.m, changed: Int): Any =
             e0.trace(composer, "PrimaryButton.c", label, button)
@@ -29,6 +34,22 @@ object PrimaryButtonKt {
 
 object UpdatePaymentMethodUIKt {
     @JvmStatic fun m(title: String?, text: String?, composer: e0.m, changed: Int): Any = e0.trace(composer, "UpdatePaymentMethodUIKt.m", title, text)
+}
+
+open class PrimaryButtonProcessingState
+
+open class PaymentSheetFlowType
+
+object GooglePayButtonKt {
+    @JvmStatic fun g(modifier: s0.q_2?, processing: PrimaryButtonProcessingState?, state: PrimaryButton.State?, composer: e0.m?, changed: Int) =
+        e0.trace(composer, "GooglePayButtonKt.g", modifier, processing, state)
+}
+
+open class WalletButtonsContent {
+    companion object {
+        @JvmStatic fun e(content: WalletButtonsContent?, handler: WalletButtonsViewClickHandler?, state: e0.f1_2?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "WalletButtonsContent.e", content, handler, state)
+    }
 }
 
 object CardArtImageKt {

@@ -6,11 +6,16 @@ interface OTPElement
 interface PhoneNumberController
 
 interface TextFieldController
+open class SameAsShippingElement
 
 class AddressElement {
     companion object {
         @JvmStatic fun f(element: AddressElement?, values: Map<*, *>?, fields: List<*>?, visible: Boolean?): Any =
             listOf("AddressElement.f", element, values, fields, visible)
+
+        /** The address fields, followed by the same-as-shipping element when there is one. */
+        @JvmStatic fun d(element: AddressElement?, sameAsShipping: SameAsShippingElement?, values: Map<*, *>?, country: String?, fields: List<*>?): List<Any?> =
+            fields.orEmpty() + listOfNotNull(sameAsShipping)
     }
 }
 

@@ -10,6 +10,13 @@ import com.stripe.android.financialconnections.model.Entry
 import com.stripe.android.financialconnections.model.PartnerAccount
 import com.stripe.android.financialconnections.ui.ImageResource
 
+open class IconSize
+
+object ShapedIconKt {
+    @JvmStatic fun a(size: IconSize?, painter: E0.c_2?, text: String?, composer: e0.m?, changed: Int) =
+        e0.trace(composer, "ShapedIconKt.a", size, painter, text)
+}
+
 object `ComposableSingletons$AccountItemKt` {
     private const val NAME = "ComposableSingletons\$AccountItemKt"
     @JvmStatic fun d(composer: e0.m, changed: Int): Any = e0.trace(composer, "$NAME.d")

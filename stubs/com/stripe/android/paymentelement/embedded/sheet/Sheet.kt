@@ -1,5 +1,9 @@
-// Stand-in for the payments SDK's embedded sheet activity and navigator: its content traces.
+// Stand-in for the payments SDK's embedded sheet: its navigator, and the activity's contents, which trace.
 package com.stripe.android.paymentelement.embedded.sheet
+
+open class EmbeddedNavigator {
+    open class Screen
+}
 
 class EmbeddedSheetActivity {
     companion object {
@@ -7,9 +11,7 @@ class EmbeddedSheetActivity {
             e0.trace(composer, "EmbeddedSheetActivity.l", activity, state)
         @JvmStatic fun p(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
             e0.trace(composer, "EmbeddedSheetActivity.p", a, b, c, d)
+        @JvmStatic fun s(screen: EmbeddedNavigator.Screen?, navigator: EmbeddedNavigator?, activity: EmbeddedSheetActivity?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "EmbeddedSheetActivity.s", screen, navigator, activity)
     }
-}
-
-class EmbeddedNavigator {
-    class Screen
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's bottom-sheet state.
+// Stand-in for the payments SDK's bottom sheet state.
 package com.stripe.android.uicore.elements.bottomsheet
 
-class StripeBottomSheetState
+open class StripeBottomSheetState
