@@ -11,3 +11,5 @@ object ComposerEmptyHolder {
 
 /** The e0.s_2 helpers under another name. */
 open class ComposeUpdater : e0.s_2()
+
+class NavigationState

@@ -12,3 +12,9 @@ object ComposeUpdater {
     @JvmStatic fun adjustFlags(flags: Int) = e0.s_2.F(flags)
     @JvmStatic fun updateChangedFlags(flags: Int) = e0.s_2.F(flags)
 }
+
+/** A state whose value is set by call. */
+class ContentScope {
+    @JvmField var value: Any? = null
+    fun setValue(value: Any?) { this.value = value }
+}

@@ -17,3 +17,8 @@ interface MutableState<T> : State<T> {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = e0.StateValue(value) as MutableState<T>
+
+/** What a disposable effect returns: disposing it undoes what the effect did. */
+interface DisposableEffectResult {
+    fun dispose()
+}

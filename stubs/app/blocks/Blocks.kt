@@ -1,0 +1,4 @@
+// Stand-in for a composable block type.
+package app.blocks
+
+class ComposeBlock

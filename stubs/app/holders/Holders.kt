@@ -1,0 +1,11 @@
+// Stand-in for the bridge's event channel holder: a channel only when there is an emitter.
+package app.holders
+
+import app.actions.ActionHolder
+import app.channels.EventChannel
+import app.events.EventEmitter
+
+class ChannelHolder(emitter: EventEmitter?) {
+    @JvmField val channel: EventChannel? = emitter?.let { EventChannel(this) }
+    @JvmField val actionHolder = ActionHolder(emitter)
+}

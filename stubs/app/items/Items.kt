@@ -1,0 +1,4 @@
+// Stand-in for a list item type.
+package app.items
+
+class ItemHolder

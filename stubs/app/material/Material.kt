@@ -1,0 +1,15 @@
+// Stand-in for Compose material's indexed content, item composables and value observer.
+package app.material
+
+class IndexHolder(@JvmField val index: Int) {
+    fun Content(composer: Any?, flags: Int) = e0.trace(composer, "IndexHolder.Content", index)
+}
+
+object ItemComposables {
+    @JvmStatic fun Content(item: app.items.ItemHolder, composer: Any?, flags: Int) = e0.trace(composer, "ItemComposables.Content", item)
+}
+
+class ObserverHolder {
+    @JvmField var value = 0L
+    fun update(value: Long) { this.value = value }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a paint type.
+package app.paint
+
+class PaintHolder

@@ -1,0 +1,18 @@
+// Stand-in for Compose's packed units: sizes and offsets with width or x in the high 32 bits.
+package app.unit
+
+class FloatValue(@JvmField val packedValue: Long) {
+    companion object {
+        /** The float in the low 32 bits. */
+        @JvmStatic fun unpack(packed: Long) = Float.fromBits(packed.toInt())
+    }
+}
+
+class LayoutHolder(@JvmField val packedValue: Long)
+class LayoutMeasure(@JvmField val rtl: Boolean = false)
+class UnitValueLong(@JvmField val packedValue: Long)
+
+class RectHolder(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+    fun width() = right - left
+    fun height() = bottom - top
+}

@@ -1,0 +1,15 @@
+// Stand-in for the web view bridge's prompt handling: outcomes and the host's error reporter.
+package bridge
+
+class ErrorReporter {
+    @JvmField val reported = ArrayList<Throwable?>()
+    fun report(error: Throwable?) { reported.add(error) }
+}
+
+class PromptHost(@JvmField val errorReporter: ErrorReporter)
+class PromptHandler(@JvmField val host: PromptHost)
+
+/** A prompt's value, or the error it failed with. */
+class PromptOutcome(@JvmField val value: Any?, @JvmField val error: Throwable? = null) {
+    @JvmField val failed = error != null
+}

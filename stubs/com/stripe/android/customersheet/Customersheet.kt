@@ -1,0 +1,18 @@
+// Stand-in for the payments SDK's customer adapter results and ephemeral keys.
+package com.stripe.android.customersheet
+
+interface CustomerAdapter {
+    sealed class Result<T> {
+        class Success<T>(@JvmField val value: T) : Result<T>()
+
+        companion object {
+            fun <T> success(value: T): Result<T> = Success(value)
+        }
+    }
+}
+
+data class CustomerEphemeralKey(val customerId: String, val ephemeralKey: String) {
+    companion object {
+        fun create(ephemeralKey: String, customerId: String) = CustomerEphemeralKey(customerId, ephemeralKey)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's inline link signup: clearing an input controller.
+package com.stripe.android.link.ui.inline
+
+class UserInput
+
+object LinkInlineSignupKt {
+    @JvmStatic fun c(scope: coroutines.TaskScope, controller: forms.InputController) {
+        controller.text = ""
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's link menu: an item press hands the item to the callback.
+package com.stripe.android.link.ui.menu
+
+interface LinkMenuItem
+
+object LinkMenuKt {
+    @JvmStatic fun a(onItemPress: (Any?) -> Any?, item: LinkMenuItem) = onItemPress(item)
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's draw-scope helpers: each adds the shape drawn to the scope's record.
+package drawing
+
+import drawnode.ContentDrawScope
+
+object DrawHelpers {
+    @JvmStatic fun drawPath(scope: ContentDrawScope, path: graphics.Path, brush: graphics.Brush, alpha: Float, style: Any?, mask: Int) {
+        scope.drawn.add(listOf("path", path, brush))
+    }
+
+    @JvmStatic fun drawRect(scope: ContentDrawScope, brush: graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawn.add(listOf("rect", brush))
+    }
+}

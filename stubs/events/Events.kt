@@ -1,0 +1,4 @@
+// Stand-in for an input event type.
+package events
+
+class Event

@@ -1,0 +1,15 @@
+// Stand-in for Compose's offset, padding and window-insets modifier nodes.
+package modifiers
+
+import android.view.View
+
+class OffsetNode(@JvmField val x: Float, @JvmField val y: Float, @JvmField val rtlAware: Boolean)
+class OffsetPxNode(@JvmField val offset: (Any?) -> Any?, @JvmField val rtlAware: Boolean)
+class PaddingNode(@JvmField val start: Float, @JvmField val top: Float, @JvmField val rtlAware: Boolean)
+
+/** The views reading window insets. */
+class InsetsHolder {
+    @JvmField val views = ArrayList<View>()
+    fun attach(view: View) { views.add(view) }
+    fun detach(view: View) { views.remove(view) }
+}

@@ -1,0 +1,96 @@
+// Stand-in for AndroidX navigation: destinations in graphs, controllers, options, navigators and
+// back stacks kept under a lock.
+package navigation
+
+/** A destination, the graph it sits in, and the arguments it adds by default. */
+open class Destination(@JvmField val id: Int, @JvmField val defaultArguments: Map<String, Any?> = emptyMap()) {
+    @JvmField var parent: Graph? = null
+
+    fun addInDefaultArgs(args: Map<String, Any?>?) = defaultArguments + args.orEmpty()
+}
+
+/** A graph: its first node is its start destination. */
+class Graph(id: Int, vararg nodes: Destination) : Destination(id) {
+    @JvmField val startDestination: Destination? = nodes.firstOrNull()
+
+    init {
+        for (node in nodes) node.parent = this
+    }
+}
+
+object Hierarchies {
+    /** The destination, then each graph it sits in, outwards. */
+    @JvmStatic fun of(destination: Destination) = generateSequence(destination) { it.parent }
+}
+
+class ControllerImpl(private val graph: Graph?) {
+    @JvmField var current: Destination? = null
+    @JvmField var lifecycleOwner: androidx.lifecycle.LifecycleOwner? = null
+    @JvmField val lifecycleObserver = object : androidx.lifecycle.LifecycleObserver {}
+
+    fun graph() = graph
+    fun currentDestination() = current
+}
+
+open class Controller(@JvmField val impl: ControllerImpl)
+open class NavController(impl: ControllerImpl) : Controller(impl)
+class HostController(impl: ControllerImpl) : NavController(impl)
+
+class AnimBuilder {
+    @JvmField var popEnter = -1
+    @JvmField var popExit = -1
+}
+
+class OptionsBuilder {
+    @JvmField val anim = AnimBuilder()
+    @JvmField var popUpToId = -1
+    @JvmField var inclusive = false
+    @JvmField var saveState = false
+}
+
+class PopUpToOptions {
+    @JvmField var inclusive = false
+    @JvmField var saveState = false
+}
+
+class Options
+
+class EntryImpl(private val arguments: Map<String, Any?>?) {
+    fun arguments() = arguments
+}
+
+open class StackEntry(@JvmField val destination: Destination?, arguments: Map<String, Any?>? = null) {
+    @JvmField val impl = EntryImpl(arguments)
+}
+
+class BackStackEntry(destination: Destination?, arguments: Map<String, Any?>?) : StackEntry(destination, arguments)
+
+/** A state value that can be set when it still holds the expected value (null: any value). */
+class StackFlow(@Volatile @JvmField var value: Any?) {
+    fun updateState(expected: Any?, newValue: Any?): Boolean {
+        if (expected != null && expected != value) return false
+        value = newValue
+        return true
+    }
+}
+
+/** A navigator's back stack, read and rewritten under [lock]. */
+open class BackStackState(entries: List<StackEntry> = emptyList()) {
+    @JvmField val lock = Any()
+    @JvmField val backStack = StackFlow(entries)
+
+    fun createEntry(destination: Destination, arguments: Map<String, Any?>?) = BackStackEntry(destination, arguments)
+}
+
+/** The controller's back stack: popping runs the controller's pop callback. */
+class ControllerBackStackState(entries: List<StackEntry> = emptyList()) : BackStackState(entries) {
+    fun pop(popUpTo: StackEntry, saveState: Boolean) {
+        app.internal.DispatchLambda(this, popUpTo, saveState).invoke()
+    }
+}
+
+/** Navigating to a graph lands on its start destination; to anything else, on itself. */
+open class Navigator(@JvmField val state: BackStackState) {
+    fun navigate(destination: Destination, arguments: Map<String, Any?>?, options: Options?, extras: Any?): Destination? =
+        if (destination is Graph) destination.startDestination else destination
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's packed float offset.
+package offset
+
+class Point(@JvmField val packedValue: Long)

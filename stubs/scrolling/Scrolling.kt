@@ -1,0 +1,26 @@
+// Stand-in for Compose's scroll state: a position within bounds that deltas move.
+package scrolling
+
+class FloatState {
+    @JvmField var value = 0.0f
+    fun setFloatValue(value: Float) { this.value = value }
+}
+
+class ScrollScope(@JvmField val state: ScrollState)
+
+/** Position within 0..[max]: a delta moves it as far as the bounds let and tells how far it went. */
+class ScrollState(private val max: Float) {
+    @JvmField var value = 0.0f
+    @JvmField val scope = ScrollScope(this)
+    @JvmField val latestDelta = FloatState()
+    @JvmField val latestVelocity = FloatState()
+
+    fun dispatchDelta(delta: Float): Float {
+        val next = (value + delta).coerceIn(0.0f, max)
+        val consumed = next - value
+        value = next
+        return consumed
+    }
+}
+
+class ScrollHandle(@JvmField val state: ScrollState)

@@ -1,0 +1,57 @@
+// Stand-in for Compose's text selection manager and the text field layout it reads, plus the
+// suspend block that runs a launched action.
+package selection
+
+import input.EditorValue
+import text.RichText
+import kotlin.coroutines.Continuation
+
+/** The launched block: runs [action], a suspend function, in the caller's continuation. */
+class ActionLambda(private val action: (Any?) -> Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = action(continuation)
+}
+
+object TextSelectionWhenMappings {
+    /** Per handle ordinal: cursor 1, selection start 2, selection end 3. */
+    @JvmField val `$EnumSwitchMapping$0` = intArrayOf(1, 2, 3)
+}
+
+fun interface OffsetMapping {
+    fun originalToTransformed(offset: Int): Int
+}
+
+/** Lines of equal height; line i ends before offset lineEnds[i]. */
+class Paragraphs(private val lineEnds: IntArray, private val lineHeight: Float) {
+    fun lineForOffset(offset: Int) = lineEnds.indexOfFirst { offset < it }.let { if (it < 0) lineEnds.lastIndex else it }
+    fun lineTop(line: Int) = line * lineHeight
+    fun lineBottom(line: Int) = (line + 1) * lineHeight
+}
+
+class TextLayout(@JvmField val paragraphs: Paragraphs, private val lefts: FloatArray, private val rights: FloatArray) {
+    fun lineLeft(line: Int) = lefts[line]
+    fun lineRight(line: Int) = rights[line]
+}
+
+/** A field's text layout drawn at [origin] within the field. */
+class FieldLayout(@JvmField val layout: TextLayout, private val origin: Long = 0L) {
+    fun toTextPosition(position: Long) = geometry.OffsetMath.minus(position, origin)
+}
+
+class TextDelegate(@JvmField val text: RichText?)
+
+class FieldState(private val layout: FieldLayout?, @JvmField val textDelegate: TextDelegate) {
+    fun layoutResult() = layout
+}
+
+class TextSelectionManager(
+    @JvmField val fieldState: FieldState?,
+    @JvmField val offsetMapping: OffsetMapping,
+    private val value: EditorValue,
+    private val dragPosition: offset.Point?,
+) {
+    @JvmField val draggingHandle = e0.StateValue(null)
+
+    fun currentDragPosition() = dragPosition
+    fun currentText() = value.text
+    fun editorValue() = value
+}

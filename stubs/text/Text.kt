@@ -1,0 +1,19 @@
+// Stand-in for Compose's annotated text, text ranges and links.
+package text
+
+data class RichText(val text: String)
+
+object TextSpan {
+    /** Whether two packed ranges are the same. */
+    @JvmStatic fun sameRange(a: Long, b: Long) = a == b
+}
+
+class TextRangeItem(@JvmField val item: Any?)
+
+fun interface LinkListener {
+    fun onClick(link: Link)
+}
+
+sealed class Link(@JvmField val listener: LinkListener?)
+class UrlLink(@JvmField val url: String, listener: LinkListener? = null) : Link(listener)
+class ClickLink(@JvmField val tag: String, listener: LinkListener? = null) : Link(listener)
