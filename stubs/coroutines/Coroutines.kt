@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-interface CoroutineScope : kotlinx.coroutines.CoroutineScope
+interface CoroutineScope : q9.z_2
 interface TaskScope : CoroutineScope
 
 object Builders {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text layout node and composition-local reader node.
 package foundation
 
-import node.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 data class TextLayout(val text: String, val density: Float, val direction: LayoutDirection)
 

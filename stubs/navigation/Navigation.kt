@@ -32,7 +32,7 @@ class ControllerImpl(private val graph: Graph?) {
     fun currentDestination() = current
 }
 
-open class Controller(@JvmField val impl: ControllerImpl)
+open class Controller(@JvmField val impl: ControllerImpl) : M3.F_2
 open class NavController(impl: ControllerImpl) : Controller(impl)
 class HostController(impl: ControllerImpl) : NavController(impl)
 
@@ -59,7 +59,7 @@ class EntryImpl(private val arguments: Map<String, Any?>?) {
     fun arguments() = arguments
 }
 
-open class StackEntry(@JvmField val destination: Destination?, arguments: Map<String, Any?>? = null) {
+open class StackEntry(@JvmField val destination: Destination?, arguments: Map<String, Any?>? = null) : M3.k_2() {
     @JvmField val impl = EntryImpl(arguments)
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout node, its owner and composition-local reads.
 package node
 
-enum class LayoutDirection { Ltr, Rtl }
+import androidx.compose.ui.unit.LayoutDirection
 
 class Owner(private val scale: Float) {
     fun density() = scale

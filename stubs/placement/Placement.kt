@@ -2,7 +2,7 @@
 // x under right-to-left within the parent's width.
 package placement
 
-open class Placeable(width: Int = 0, height: Int = 0) : Q0.p0_2(width, height)
+open class Placeable(width: Int = 0, height: Int = 0) : androidx.compose.ui.layout.Placeable(width, height)
 
 open class PlacementScope(override val density: Float = 1.0f, @JvmField val rtl: Boolean = false, @JvmField val parentWidth: Int = 0) :
     Q0.o0_2(), Q0.c0_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's annotated text, text ranges and links.
 package text
 
-data class RichText(val text: String)
+typealias RichText = androidx.compose.ui.text.AnnotatedString
 
 object TextSpan {
     /** Whether two packed ranges are the same. */

@@ -1,5 +1,8 @@
-// Stand-in for the bridge's event emitter: it keeps each event emitted, name and data.
+// Stand-in for the media player's listener events, each naming the callback it stands for, and
+// the bridge's event emitter, which keeps each event emitted, name and data.
 package app.events
+
+data class EventInvocation(val kind: Int)
 
 class EventEmitter {
     @JvmField val events = ArrayList<List<Any?>>()

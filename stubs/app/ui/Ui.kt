@@ -1,5 +1,23 @@
-// Stand-in for Compose's modifiers and bias alignments.
+// Stand-in for Compose UI's accessibility delegate, which lays out its view and checks for semantics
+// changes, and for its modifiers and bias alignments.
 package app.ui
+
+class ComposeHostView {
+    @JvmField var layoutPasses = 0
+
+    fun measureAndLayout(sendPointerUpdate: Boolean) {
+        layoutPasses++
+    }
+}
+
+class SemanticsDelegate(@JvmField val view: ComposeHostView) {
+    @JvmField var checkingForSemanticsChanges = false
+    @JvmField var semanticsChecks = 0
+
+    fun checkForSemanticsChanges() {
+        semanticsChecks++
+    }
+}
 
 class ComposeModifier
 

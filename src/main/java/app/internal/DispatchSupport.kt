@@ -49,12 +49,6 @@ fun interface ObservationProxy {
     fun observe(node: ObserverNode)
 }
 
-/** A node in an observer tree with its children and observation proxies. */
-open class ObserverNode {
-    @JvmField val children = ArrayList<ObserverNode>()
-    @JvmField val observationProxies = ArrayList<ObservationProxy>()
-}
-
 /** The suspend block launched for a node: tells each of its proxies that it observes the node. */
 class ObserverJob(private val node: ObserverNode, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {

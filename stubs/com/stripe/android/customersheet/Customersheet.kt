@@ -1,5 +1,8 @@
-// Stand-in for the payments SDK's customer adapter results and ephemeral keys.
+// Stand-in for the payments SDK's customer sheet values, adapter results and ephemeral keys.
 package com.stripe.android.customersheet
+
+interface CustomerSheetViewAction
+interface CustomerSheetViewModel
 
 interface CustomerAdapter {
     sealed class Result<T> {

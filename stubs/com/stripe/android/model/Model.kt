@@ -1,7 +1,26 @@
-// Stand-in for the payments SDK's model: payment methods, their types by code, and link brands.
+// Stand-in for the payments SDK's model types: plain values; payment method types by code.
 package com.stripe.android.model
 
-class PaymentMethod(@JvmField val id: String?) {
+/** The brand a Link flow is shown under. */
+enum class LinkBrand { Link, Partner }
+
+/** A setup intent as the payments API gives it back. */
+data class SetupIntent(val id: String, val clientSecret: String)
+
+interface ConsumerPaymentDetails {
+    interface Card
+    interface BankAccount
+}
+
+interface ConsentUi {
+    interface ConsentPane {
+        interface ScopesSection
+    }
+}
+
+class PaymentMethod(@JvmField val id: String? = null) {
+    data class BillingDetails(val name: String?)
+
     enum class Type(@JvmField val code: String) {
         Card("card"), USBankAccount("us_bank_account"), Link("link");
 
@@ -10,5 +29,3 @@ class PaymentMethod(@JvmField val id: String?) {
         }
     }
 }
-
-enum class LinkBrand { Link, Notlink }

@@ -1,5 +1,12 @@
-// Stand-in for the payments SDK's financial connections activity: it keeps its nav controller.
+// Stand-in for the payments SDK's native sheet activity, image and text resources: its content traces; it keeps its nav controller.
 package com.stripe.android.financialconnections.ui
+
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs
+import com.stripe.android.financialconnections.navigation.Destination
+
+interface ImageResource
+
+class TextResource
 
 class FinancialConnectionsSheetNativeActivity {
     @JvmField var navController: navigation.NavController? = null
@@ -8,5 +15,10 @@ class FinancialConnectionsSheetNativeActivity {
         @JvmStatic fun l(activity: FinancialConnectionsSheetNativeActivity, navController: navigation.NavController) {
             activity.navController = navController
         }
+
+        @JvmStatic fun j(args: FinancialConnectionsSheetNativeActivityArgs?, activity: FinancialConnectionsSheetNativeActivity?, composer: e0.m, changed: Int): Any =
+            e0.trace(composer, "FinancialConnectionsSheetNativeActivity.j", args, activity)
+        @JvmStatic fun u(navController: M3.F_2, destination: Destination, scope: I.m0_2, composer: e0.m, flags: Int) =
+            e0.trace(composer, "FinancialConnectionsSheetNativeActivity.u", navController, destination, scope)
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation types under their renamed names: a lazy layout's intervals.
+package L
+
+interface h_2
+
+/** An interval: [b] items from index [a], holding [c]. */
+class i_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: LazyInterval)
+
+/** What an interval holds: [v] is its item content. */
+class LazyInterval(@JvmField val v: Any?)

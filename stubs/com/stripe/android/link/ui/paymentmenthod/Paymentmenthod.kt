@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's Link payment method screen: composables trace.
+package com.stripe.android.link.ui.paymentmenthod
+
+import app.compose.animation.AnimatedScope
+
+interface PaymentMethodViewModel
+
+object PaymentMethodScreenKt {
+    @JvmStatic fun e(viewModel: PaymentMethodViewModel?, flags: Int, composer: e0.m, changed: Int): Any =
+        e0.trace(composer, "PaymentMethodScreenKt.e", viewModel, flags)
+}
+
+class PaymentMethodState
+
+fun PaymentMethodContent(state: PaymentMethodState, scope: AnimatedScope, composer: e0.m, flags: Int) =
+    e0.trace(composer, "PaymentMethodContent", state, scope)
