@@ -1,4 +1,4 @@
-// Stand-in for Compose animation and interaction helpers under their renamed names: an animatable and an effect block.
+// Stand-in for Compose animation and interaction helpers under their renamed names: an animatable, an effect block, tween specs and a seekable transition state.
 package B
 
 /** An animatable value: its state [c] starts at [initial]. */
@@ -12,4 +12,17 @@ class O_2(private val kind: Int, private val pending: Any?, source: Any?) : e9.c
         29 -> { -> (pending as e0.a0_2).value = null }
         else -> throw IllegalArgumentException("kind $kind")
     }
+}
+
+/** Tweens: app.compose.animation's. */
+object f_2 {
+    @JvmStatic fun q(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = app.compose.animation.AnimationSpecs.tween(
+        durationMillis, delayMillis, easing as? app.compose.easing.EasingCurve ?: app.compose.animation.EasingFunctions.linear, mask,
+    )
+}
+
+/** A seekable transition state: how far ([fraction]) it has gone towards [target]. */
+class n0_2 {
+    @JvmField var fraction = 0f
+    @JvmField var target: Any? = null
 }

@@ -1,7 +1,14 @@
-// Stand-in for Compose's shape type under its renamed name.
+// Stand-in for Compose's shape, scroll state and scroll modifier under their renamed names.
 package D
+
+import androidx.compose.ui.element
 
 interface I_2
 
-/** A sheet state. */
+/** A scroll or sheet state. */
 open class Z0_2
+
+object A_2 {
+    /** Scrolls [modifier]'s content vertically with [state]. */
+    @JvmStatic fun u(modifier: s0.q_2, state: Z0_2) = modifier.element("verticalScroll", state)
+}

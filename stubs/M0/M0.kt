@@ -10,3 +10,6 @@ object L_2 {
     @JvmStatic fun a(modifier: s0.q_2, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler) =
         modifier.element("pointerInput", key, handler)
 }
+
+/** A pointer input event with its pointer type [a]. */
+class H_2(@JvmField val a: Int)

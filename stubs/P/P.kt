@@ -1,8 +1,34 @@
-// Stand-in for a Compose pointer handler under its renamed name: it keeps the inputs it was built with.
+// Stand-in for Compose foundation's text helpers and a pointer handler under their renamed names: the loaded boundary finder, a text composable, and a press handler that keeps the inputs it was built with.
 package P
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import java.text.BreakIterator
 import kotlin.coroutines.Continuation
+
+object j_2 {
+    @JvmField val a: Any = Any()
+}
+
+/** Finds where the character (grapheme) holding an index starts. */
+class BoundaryFinder {
+    /** The start of the character holding [index] in [text], or -1 when [index] is outside it. */
+    fun b(text: CharSequence, index: Int): Int {
+        if (index !in text.indices) return -1
+        val characters = BreakIterator.getCharacterInstance()
+        characters.setText(text.toString())
+        return characters.preceding(index + 1)
+    }
+}
+
+object X_2 {
+    /** The boundary finder once loaded; null until then. */
+    @JvmField var finder: BoundaryFinder? = null
+
+    @JvmStatic fun t() = finder
+
+    @JvmStatic fun f(modifier: s0.q_2, state: a0.i0_2, content: m0.d_2, composer: e0.m, changed: Int) =
+        e0.trace(composer, "X_2.f", modifier, state, content)
+}
 
 /** A press handler on [scope] for [source], with the pending press and the latest callback; the stand-in scope delivers no events. */
 class y0_2(

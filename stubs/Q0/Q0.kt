@@ -1,5 +1,7 @@
-// Stand-in for Compose's layout types under their renamed names: placeables record where they land.
+// Stand-in for Compose's layout types under their renamed names: placeables record where they land; layout modifiers chain.
 package Q0
+
+import androidx.compose.ui.element
 
 /** A measured child: width [s] and height [t]; placing it sets [x] and [y]. */
 open class p0_2(@JvmField var s: Int = 0, @JvmField var t: Int = 0) {
@@ -23,4 +25,10 @@ open class o0_2 {
 /** Measure scope with its density: [m0] turns a dp size into whole pixels. */
 interface c0_2 : androidx.compose.ui.unit.Density {
     fun m0(dp: Float) = Math.round(dp * density)
+}
+
+/** Layout modifiers. */
+object G_2 {
+    @JvmStatic fun n(modifier: s0.q_2, onPositioned: (Any?) -> Unit) = modifier.element("onGloballyPositioned", onPositioned)
+    @JvmStatic fun m(modifier: s0.q_2, id: Any?) = modifier.element("layoutId", id)
 }

@@ -1,17 +1,25 @@
-// Stand-in for kotlinx-coroutines under a renamed package: scopes and launch hand on to kotlinx.
+// Stand-in for kotlinx-coroutines' scope and builders under renamed names: they hand on to kotlinx-coroutines.
 package coroutines
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-interface CoroutineScope : q9.z_2
-interface TaskScope : CoroutineScope
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias TaskScope = CoroutineScope
 
+@Suppress("UNCHECKED_CAST")
 object Builders {
-    /** Launches [block], a suspend function of the scope, in [scope] plus [context]. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    /** launch: runs the suspend lambda [block] in a child of [scope]; bit 1 of [defaults] leaves [context] empty. */
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, defaults: Int): Job =
+        scope.launch(if (defaults and 1 != 0) EmptyCoroutineContext else context!!, block = block as suspend CoroutineScope.() -> Unit)
+
+    /** coroutineScope: runs the suspend lambda [block] in a new scope, done when it and its children are. */
+    @JvmStatic fun runScoped(block: Any?, continuation: Continuation<*>): Any? =
+        (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

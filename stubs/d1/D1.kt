@@ -1,4 +1,4 @@
-// Stand-in for Compose's text types and draw scope under their renamed names: the span style, a text style value, the draw scope.
+// Stand-in for Compose's text types and draw scope under their renamed names: the span style, a text style value, the draw scope, a value only read.
 package d1
 
 import androidx.compose.ui.text.font.FontFamily
@@ -22,3 +22,7 @@ data class H_2(
 
 interface Q_2
 interface M_2
+
+object P_2 {
+    @JvmField val c: Any = Any()
+}

@@ -1,4 +1,16 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope under its renamed name: it is the real one.
+// Stand-in for kotlinx-coroutines under its renamed names: the library's scope and launch.
 package q9
 
-interface z_2 : kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+interface z_2 : CoroutineScope
+
+object B_2 {
+    /** Launches [block], a suspend (scope) lambda, in [scope]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun v(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int) =
+        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+}

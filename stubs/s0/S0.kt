@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier and other UI types under their renamed names: a modifier is the chain of elements applied.
+// Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is the chain of elements applied.
 package s0
 
 interface q_2 {
@@ -17,3 +17,14 @@ object n {
 
 interface d_2
 interface h_2
+
+/** Alignments. */
+object c_2 {
+    @JvmField val s: Any = "TopStart"
+    @JvmField val E: Any = "Start"
+}
+
+/** Materializes a modifier: these chains hold no composed elements, so it is the modifier itself. */
+object a_2 {
+    @JvmStatic fun c(composer: e0.m, modifier: q_2) = modifier
+}

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX lifecycle: a lifecycle keeps the observers added to it; the process
-// lifecycle owner's counters and a registry that keeps the events it handled, in order.
+// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, its owner, the process lifecycle
+// owner's counters and a registry that keeps the events it handled, in order, and the saved-state
+// handle and its factory.
 package androidx.lifecycle
 
 interface LifecycleObserver
@@ -9,11 +10,20 @@ interface LifecycleOwner {
 }
 
 open class Lifecycle {
-    enum class Event { ON_PAUSE, ON_STOP }
-
+    @JvmField var state = State.INITIALIZED
     @JvmField val observers = ArrayList<LifecycleObserver>()
-    fun addObserver(observer: LifecycleObserver) { observers.add(observer) }
-    fun removeObserver(observer: LifecycleObserver) { observers.remove(observer) }
+
+    fun addObserver(observer: LifecycleObserver) {
+        observers.add(observer)
+    }
+
+    fun removeObserver(observer: LifecycleObserver) {
+        observers.remove(observer)
+    }
+
+    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+    enum class Event { ON_PAUSE, ON_STOP }
 }
 
 class LifecycleRegistry {
@@ -30,4 +40,14 @@ class ProcessLifecycleOwner {
     @JvmField var startedCounter = 0
     @JvmField var pauseSent = true
     @JvmField var stopSent = true
+}
+
+/** A saved-state handle: the values saved under their keys. */
+class j0_2(initial: Map<String, Any?> = emptyMap()) {
+    @JvmField val values = HashMap(initial)
+}
+
+object m0_2 {
+    /** A saved-state handle holding the creation extras' default arguments. */
+    @JvmStatic fun b(extras: p2.c_2?) = j0_2(extras?.defaultArgs.orEmpty())
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's accessibility delegate, which lays out its view and checks for semantics
-// changes, and for its modifiers and bias alignments.
+// Stand-in for Compose UI's accessibility delegate, which lays out its view and checks for semantics changes, renamed UI value types,
+// modifiers and bias alignments.
 package app.ui
 
 class ComposeHostView {
@@ -18,6 +18,12 @@ class SemanticsDelegate(@JvmField val view: ComposeHostView) {
         semanticsChecks++
     }
 }
+
+fun interface ValueProvider {
+    operator fun invoke(): Any?
+}
+
+data class ScopedValue(val scope: app.lambda.LambdaScope, val value: Float)
 
 class ComposeModifier
 

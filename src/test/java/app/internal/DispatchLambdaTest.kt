@@ -30,13 +30,13 @@ class DispatchLambdaTest {
 
     @Test
     fun runsItsBoundActions() {
-        val channel = channels.EventChannel()
+        val channel = channels.EventChannel(kotlinx.coroutines.channels.Channel(8))
         d(0, channel, "event")
         var ran = false
         val action: suspend () -> Unit = { ran = true }
         @Suppress("UNCHECKED_CAST")
         DispatchLambda(action as (Any?) -> Any?, object : coroutines.TaskScope { override val coroutineContext = Dispatchers.Unconfined }).invoke()
-        assertEquals("event" to true, channel.channel.tryReceive().getOrNull() to ran)
+        assertEquals("event" to true, channel.poll().getOrNull() to ran)
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's model types: plain values; payment method types by code.
+// Stand-in for the payments SDK's model types: plain values; card brands carry their analytics code;
+// payment method types by code.
 package com.stripe.android.model
 
 /** The brand a Link flow is shown under. */
@@ -29,3 +30,5 @@ class PaymentMethod(@JvmField val id: String? = null) {
         }
     }
 }
+
+enum class CardBrand(@JvmField val code: String) { Visa("visa"), MasterCard("mastercard"), Unknown("unknown") }

@@ -1,7 +1,8 @@
-// Stand-in for the payments SDK's address screens: composables trace; address details.
+// Stand-in for the payments SDK's address screens and activities: composables trace; address details.
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.uicore.elements.TextFieldController
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 
 class InputAddressViewModel
 class AddressFormController
@@ -15,6 +16,29 @@ object InputAddressScreenKt {
     @JvmStatic fun g(focus: x0.m?, onClick: e9.a_2?, composer: e0.m, changed: Int): Any = e0.trace(composer, "InputAddressScreenKt.g", focus, onClick)
     @JvmStatic fun n(viewModel: InputAddressViewModel, controller: AddressFormController, scope: I.A_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "InputAddressScreenKt.n", viewModel, controller, scope)
+}
+
+open class AutocompleteAppearanceContext
+
+open class AutocompleteContract {
+    open class Args
+}
+
+open class AddressElementActivity {
+    companion object {
+        @JvmStatic fun k(sheet: StripeBottomSheetState?, activity: AddressElementActivity?, controller: M3.F_2?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "AddressElementActivity.k", sheet, activity, controller)
+    }
+}
+
+open class AutocompleteActivity {
+    companion object {
+        @JvmStatic fun k(activity: AutocompleteActivity?, args: AutocompleteContract.Args?, appearance: AutocompleteAppearanceContext?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "AutocompleteActivity.k", activity, args, appearance)
+
+        @JvmStatic fun l(sheet: StripeBottomSheetState?, activity: AutocompleteActivity?, appearance: AutocompleteAppearanceContext?, composer: e0.m?, changed: Int) =
+            e0.trace(composer, "AutocompleteActivity.l", sheet, activity, appearance)
+    }
 }
 
 class Address(

@@ -10,4 +10,6 @@ object NetworkingLinkLoginWarmupScreenKt {
         e0.trace(composer, "NetworkingLinkLoginWarmupScreenKt.s", state, flags)
     @JvmStatic fun j(brand: LinkBrand?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "NetworkingLinkLoginWarmupScreenKt.j", brand, flags)
+    @JvmStatic fun i(state: NetworkingLinkLoginWarmupState?, onContinue: (() -> Unit)?, onSkip: (() -> Unit)?, composer: e0.m?, changed: Int) =
+        e0.trace(composer, "NetworkingLinkLoginWarmupScreenKt.i", state, onContinue, onSkip)
 }

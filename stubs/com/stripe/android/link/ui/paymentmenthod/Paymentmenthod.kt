@@ -5,12 +5,14 @@ import app.compose.animation.AnimatedScope
 
 interface PaymentMethodViewModel
 
+open class PaymentMethodState
+
 object PaymentMethodScreenKt {
     @JvmStatic fun e(viewModel: PaymentMethodViewModel?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "PaymentMethodScreenKt.e", viewModel, flags)
+    @JvmStatic fun g(title: String?, state: PaymentMethodState?, onAction: ((Any?) -> Unit)?, composer: e0.m?, changed: Int) =
+        e0.trace(composer, "PaymentMethodScreenKt.g", title, state, onAction)
 }
-
-class PaymentMethodState
 
 fun PaymentMethodContent(state: PaymentMethodState, scope: AnimatedScope, composer: e0.m, flags: Int) =
     e0.trace(composer, "PaymentMethodContent", state, scope)

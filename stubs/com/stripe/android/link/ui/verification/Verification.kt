@@ -1,4 +1,9 @@
-// Stand-in for the payments SDK's Link verification state: a plain value.
+// Stand-in for the payments SDK's Link verification: its state, a plain value, and its body, which traces.
 package com.stripe.android.link.ui.verification
 
 interface VerificationViewState
+
+object VerificationBodyKt {
+    @JvmStatic fun j(state: VerificationViewState?, otp: com.stripe.android.uicore.elements.OTPElement?, focus: x0.A_2?, composer: e0.m?, changed: Int) =
+        e0.trace(composer, "VerificationBodyKt.j", state, otp, focus)
+}
