@@ -3,7 +3,7 @@
 package S0
 
 /** A layout node; [reconciled] counts the passes that reconciled it. */
-class LayoutNode {
+open class LayoutNode {
     @JvmField var measurePolicy: Any? = null
     @JvmField var locals: Any? = null
     @JvmField var keyHash: Any? = null

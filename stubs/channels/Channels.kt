@@ -19,6 +19,10 @@ class EventChannel(private val channel: Channel<Any?>) : ReceiveSource, SendChan
     override fun iterator() = ReceiveCursor(channel.iterator())
 
     override fun poll() = channel.tryReceive()
+
+    /** offer: trySend, true when the value was taken. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun offer(element: Any?) = channel.trySend(element).isSuccess
 }
 
 /** A channel iterator whose hasNext takes its continuation: false once the channel is closed and empty. */

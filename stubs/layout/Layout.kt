@@ -1,5 +1,13 @@
-// Stand-in for Compose's placement modifier and measure policy under other renamed names: Q0.G_2's and I's.
+// Stand-in for Compose's layout locals and layout coordinates, and its placement modifier and measure policy under
+// other renamed names (Q0.G_2's and I's).
 package layout
+
+object LayoutLocals {
+    @JvmField val current = e0.C_2 { null }
+}
+
+/** A position in the root. */
+class Coordinates(@JvmField val x: Float, @JvmField val y: Float) : Q0.D_2
 
 /** A measure policy; I.MeasurePolicy is one. */
 interface LayoutPolicy

@@ -1,5 +1,20 @@
-// Stand-in for Compose UI's layout node factory and updater setters under other renamed names: they are S0.g_2's.
+// Stand-in for Compose's layout node (S0.LayoutNode), its owner and composition-local reads, and the node factory and
+// updater setters under other renamed names (S0.g_2's).
 package node
+
+import androidx.compose.ui.unit.LayoutDirection
+
+class Owner(private val scale: Float) {
+    fun density() = scale
+}
+
+class LayoutNode(@JvmField val owner: Owner, @JvmField var layoutDirection: LayoutDirection) : S0.LayoutNode()
+
+object NodeLocals {
+    /** The value provided for [local] where the node sits, else the local's default. */
+    @JvmStatic fun read(node: foundation.ReaderNode, local: e0.g1_2): Any? =
+        if (local in node.locals) node.locals[local] else local.defaultValue()
+}
 
 interface ComposeNodeFactory : e9.a_2
 

@@ -52,4 +52,4 @@ interface x_2
 interface C_2
 
 /** A brush. */
-class k_2
+open class k_2

@@ -49,3 +49,9 @@ class FrameClock(private val running: Boolean = true) : AbstractCoroutineContext
 }
 
 class RuntimeState
+
+/** A state whose value is set by call. */
+class ContentScope {
+    @JvmField var value: Any? = null
+    fun setValue(value: Any?) { this.value = value }
+}

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX core's recreation tasks: kind 13 hands the activity token to the lifecycle
-// callbacks, the other kind unregisters them from the application.
+// callbacks, the other kind unregisters them from the application; the bridge's callback runnable
+// invokes its callback.
 package app.tasks
 
 import android.app.Application
@@ -19,4 +20,8 @@ class CallbackTask private constructor(
         if (kind == 13) callbacks.currentlyRecreatingToken = token
         else application?.unregisterActivityLifecycleCallbacks(callbacks)
     }
+}
+
+class CallbackRunnable(private val callback: () -> Any?, kind: Int) : Runnable {
+    override fun run() { callback() }
 }

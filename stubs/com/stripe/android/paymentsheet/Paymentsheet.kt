@@ -10,6 +10,8 @@ class PaymentOptionsViewModel : BaseSheetViewModel()
 class PaymentSheetViewModel : BaseSheetViewModel()
 
 class PaymentSheet {
+    enum class TermsDisplay { AUTOMATIC, NEVER }
+
     class Appearance {
         class Embedded {
             sealed class RowStyle {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's address screens and activities: composables trace.
+// Stand-in for the payments SDK's address screens and activities: composables trace; address details.
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.uicore.elements.TextFieldController
@@ -46,3 +46,13 @@ open class AutocompleteActivity {
 }
 
 class AddressElementNavigator
+
+class Address(
+    @JvmField val city: String? = null, @JvmField val country: String? = null, @JvmField val line1: String? = null,
+    @JvmField val line2: String? = null, @JvmField val postalCode: String? = null, @JvmField val state: String? = null,
+)
+
+class AddressDetails(
+    @JvmField val name: String? = null, @JvmField val address: Address? = null,
+    @JvmField val phoneNumber: String? = null, @JvmField val isCheckboxSelected: Boolean? = null,
+)

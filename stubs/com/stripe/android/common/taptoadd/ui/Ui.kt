@@ -1,5 +1,9 @@
-// Stand-in for the payments SDK's tap-to-add screens: composables trace, lambdas return their call.
+// Stand-in for the payments SDK's tap-to-add screens: composables trace, lambdas return their call;
+// interactor factories build from their arguments.
 package com.stripe.android.common.taptoadd.ui
+
+import com.stripe.android.link.ui.inline.UserInput
+import com.stripe.android.model.PaymentMethod
 
 interface TapToAddNavigator {
     interface Screen
@@ -13,6 +17,23 @@ object TapToAddLayoutKt {
 
 object TapToAddCollectingScreenKt {
     @JvmStatic fun a(scope: I.A_2?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "TapToAddCollectingScreenKt.a", scope, flags)
+}
+
+class DefaultTapToAddDelayInteractor(@JvmField val screen: TapToAddNavigator.Screen) {
+    class Factory {
+        companion object {
+            @JvmStatic fun a(factory: Factory, screen: TapToAddNavigator.Screen) = DefaultTapToAddDelayInteractor(screen)
+        }
+    }
+}
+
+class DefaultTapToAddCardAddedInteractor(@JvmField val paymentMethod: PaymentMethod, @JvmField val userInput: UserInput) {
+    class Factory {
+        companion object {
+            @JvmStatic fun a(factory: Factory, paymentMethod: PaymentMethod, userInput: UserInput) =
+                DefaultTapToAddCardAddedInteractor(paymentMethod, userInput)
+        }
+    }
 }
 
 object TapToAddThemeKt {

@@ -89,6 +89,10 @@ object ModalBottomSheetContentKt {
 }
 
 object ErrorContentKt {
+    @JvmStatic fun l(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.l", error)
+    @JvmStatic fun d(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.d", error)
+    @JvmStatic fun g(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.g", error)
+    @JvmStatic fun e(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.e", error)
     @JvmStatic fun f(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "ErrorContentKt.f", a, b, c, d, e)
 }

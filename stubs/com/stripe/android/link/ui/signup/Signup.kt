@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link signup screen: composables trace.
+// Stand-in for the payments SDK's Link signup screen: composables trace; a text change goes to its callback.
 package com.stripe.android.link.ui.signup
 
 import com.stripe.android.uicore.elements.TextFieldController
@@ -6,6 +6,7 @@ import com.stripe.android.uicore.elements.TextFieldController
 interface SignUpScreenState
 
 object SignUpScreenKt {
+    @JvmStatic fun b(onChange: (Any?) -> Any?, text: String) = onChange(text)
     @JvmStatic fun l(state: SignUpScreenState?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "SignUpScreenKt.l", state, controller)
     @JvmStatic fun n(state: SignUpScreenState?, controller: TextFieldController?, focus: x0.A_2?, composer: e0.m?, changed: Int) =
