@@ -1,4 +1,4 @@
-// Stand-in for Compose animation and interaction helpers under their renamed names: an animatable, an effect block, tween specs and a seekable transition state.
+// Stand-in for Compose animation and interaction helpers under their renamed names: an animatable, an effect block, tween specs, a seekable transition state and a colour-holder type.
 package B
 
 /** An animatable value: its state [c] starts at [initial]. */
@@ -26,3 +26,5 @@ class n0_2 {
     @JvmField var fraction = 0f
     @JvmField var target: Any? = null
 }
+
+class o_2

@@ -1,9 +1,10 @@
-// Stand-in for Compose's shape, scroll state and scroll modifier under their renamed names.
+// Stand-in for Compose's shape, scroll state, scroll modifier and a text field's keyboard type under their renamed names.
 package D
 
 import androidx.compose.ui.element
 
 interface I_2
+class v_2
 
 /** A scroll or sheet state. */
 open class Z0_2

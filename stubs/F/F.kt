@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling logic under its renamed names: a position on one axis within bounds.
+// Stand-in for Compose foundation's scrolling logic under its renamed names: a position on one axis within bounds; a state writer and a text-field parameter type.
 package F
 
 /**
@@ -28,3 +28,5 @@ class e1_2(private val state: e0.a0_2, kind: Int) : (Any?) -> Unit {
         state.value = value
     }
 }
+
+class l_2

@@ -23,7 +23,7 @@ object i_2 {
 }
 
 /** How a layout measures its children: [layout] names it, with its alignment and its option. */
-data class MeasurePolicy(val layout: String, val alignment: Any?, val option: Any?)
+data class MeasurePolicy(val layout: String, val alignment: Any?, val option: Any?) : layout.LayoutPolicy
 
 /** Box measure policy. */
 object o_2 {

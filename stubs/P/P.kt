@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text helpers and a pointer handler under their renamed names: the loaded boundary finder, a text composable, and a press handler that keeps the inputs it was built with.
+// Stand-in for Compose foundation's text helpers and a pointer handler under their renamed names: the loaded boundary finder, a text composable, a press handler that keeps the inputs it was built with, and text-field border and corner types.
 package P
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -39,3 +39,6 @@ class y0_2(
 ) : PointerInputEventHandler {
     override fun invoke(scope: M0.B_2, continuation: Continuation<Any?>): Any? = Unit
 }
+
+class a0_2
+class b0_2

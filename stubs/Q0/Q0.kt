@@ -9,8 +9,10 @@ open class p0_2(@JvmField var s: Int = 0, @JvmField var t: Int = 0) {
     @JvmField var y = 0
 }
 
-/** Placement scope. */
+/** Placement scope; [s] is set while placing in the motion frame of reference. */
 open class o0_2 {
+    @JvmField var s = false
+
     /** Places this child at ([x], [y]) in a left-to-right layout. */
     fun p0_2.placeRelative(x: Int, y: Int) = j(this@o0_2, this, x, y)
 
@@ -32,3 +34,6 @@ object G_2 {
     @JvmStatic fun n(modifier: s0.q_2, onPositioned: (Any?) -> Unit) = modifier.element("onGloballyPositioned", onPositioned)
     @JvmStatic fun m(modifier: s0.q_2, id: Any?) = modifier.element("layoutId", id)
 }
+
+/** Layout coordinates. */
+interface D_2

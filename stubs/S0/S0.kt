@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's layout node and its updaters under their renamed names: the node holds what they set.
+// Stand-in for Compose UI's layout node and its updaters (the node holds what they set) and its content draw scope under
+// their renamed names.
 package S0
 
 /** A layout node; [reconciled] counts the passes that reconciled it. */
-class LayoutNode {
+open class LayoutNode {
     @JvmField var measurePolicy: Any? = null
     @JvmField var locals: Any? = null
     @JvmField var keyHash: Any? = null
@@ -18,4 +19,11 @@ object g_2 {
     @JvmField val g: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).keyHash = value }
     @JvmField val d: (Any?, Any?) -> Any? = { node, value -> (node as LayoutNode).modifier = value }
     @JvmField val h: (Any?) -> Any? = { node -> (node as LayoutNode).reconciled++ }
+}
+
+/** A content draw scope over the draw scope [s]: [b] draws the node's own content there. */
+class K_2(@JvmField val s: B0.b_2) {
+    fun b() {
+        s.drawn.add("content")
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx-coroutines' scope and builders under renamed names: they hand on to kotlinx-coroutines.
 package coroutines
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -10,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias TaskScope = CoroutineScope
 
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,11 @@
 // Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is the chain of elements applied.
 package s0
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+
 interface q_2 {
     /** This modifier followed by [other]; the empty modifier drops out. */
     infix fun then(other: q_2): q_2 = when {
@@ -24,7 +29,13 @@ object c_2 {
     @JvmField val E: Any = "Start"
 }
 
-/** Materializes a modifier: these chains hold no composed elements, so it is the modifier itself. */
+/** Materializes a modifier for [composer]: each composed element is replaced by what its factory makes. */
 object a_2 {
-    @JvmStatic fun c(composer: e0.m, modifier: q_2) = modifier
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(composer: e0.m, modifier: q_2): q_2 = when {
+        modifier is CombinedModifier -> c(composer, modifier.outer) then c(composer, modifier.inner)
+        modifier is ModifierElement && modifier.name == "composed" ->
+            c(composer, (modifier.args[0] as Modifier.(Composer, Int) -> Modifier)(Modifier, composer as Composer, 0))
+        else -> modifier
+    }
 }

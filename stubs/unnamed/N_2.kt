@@ -1,4 +1,4 @@
-// Stand-in for renamed factory lambdas whose kind picks the value they make, and a payments SDK pane type.
+// Stand-in for renamed factory lambdas whose kind picks the value they make, a payments SDK pane type and a generic screen body.
 package unnamed
 
 class N_2(@JvmField val kind: Int) : e9.a_2 {
@@ -21,3 +21,5 @@ class a_2(@JvmField val kind: Int) : e9.a_2 {
 }
 
 class GenericPane
+
+class GenericBody

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics colours and types under their renamed names: a colour is ARGB packed in a long.
+// Stand-in for Compose's graphics colours, brushes and other types under their renamed names: a colour is ARGB packed in a long.
 package z0
 
 /** A colour value. */
@@ -48,5 +48,8 @@ object z_2 {
 interface Q_2
 interface x_2
 
-/** An image. */
+/** An image or path that a draw scope draws. */
 interface C_2
+
+/** A brush. */
+open class k_2

@@ -1,9 +1,13 @@
-// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, the process lifecycle
+// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, its owner, the process lifecycle
 // owner's counters and a registry that keeps the events it handled, in order, and the saved-state
-// handle and its factory.
+// handle and its factory; and the owner type under its renamed name.
 package androidx.lifecycle
 
 interface LifecycleObserver
+
+interface LifecycleOwner {
+    val lifecycle: Lifecycle
+}
 
 open class Lifecycle {
     @JvmField var state = State.INITIALIZED
@@ -11,6 +15,10 @@ open class Lifecycle {
 
     fun addObserver(observer: LifecycleObserver) {
         observers.add(observer)
+    }
+
+    fun removeObserver(observer: LifecycleObserver) {
+        observers.remove(observer)
     }
 
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
@@ -43,3 +51,5 @@ object m0_2 {
     /** A saved-state handle holding the creation extras' default arguments. */
     @JvmStatic fun b(extras: p2.c_2?) = j0_2(extras?.defaultArgs.orEmpty())
 }
+
+class G_2

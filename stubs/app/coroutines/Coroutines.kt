@@ -1,11 +1,16 @@
-// Stand-in for kotlinx-coroutines' scope under renamed names: the scope is kotlinx's CoroutineScope.
+// Stand-in for kotlinx-coroutines' scope and launch under renamed names: the scope is kotlinx's
+// CoroutineScope; launch is the coroutines.Builders one.
 package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.CoroutineContext
 
 typealias CoroutineScopeLike = CoroutineScope
 
 object Scope {
     @JvmStatic fun isActive(scope: CoroutineScope) = scope.isActive
+
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int) =
+        coroutines.Builders.launch(scope, context, block, mask)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed size under a renamed name.
+// Stand-in for Compose's packed size and packed values under renamed names.
 package app.geometry
 
 fun interface SizeSource {
@@ -7,3 +7,5 @@ fun interface SizeSource {
 
 /** Width in the high and height in the low 32 bits. */
 data class PackedSize(val packed: Long)
+
+class ValueHolder(@JvmField val packedValue: Long)

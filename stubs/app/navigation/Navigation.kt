@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's back-stack entry under a renamed name: its state, lifecycle and view model store.
+// Stand-in for AndroidX navigation's back-stack entry under a renamed name (its state, lifecycle and view model store), and entry and host types.
 package app.navigation
 
 import androidx.lifecycle.Lifecycle
@@ -14,3 +14,6 @@ class BackStackEntry(factory: (KClass<*>) -> Any) : app.viewmodel.StoreOwner {
         @JvmField val lifecycle = Lifecycle()
     }
 }
+
+class NavigationEntry
+class NavigationHost

@@ -47,3 +47,11 @@ class FrameClock(private val running: Boolean = true) : AbstractCoroutineContext
 
     companion object Key : CoroutineContext.Key<FrameClock>
 }
+
+class RuntimeState
+
+/** A state whose value is set by call. */
+class ContentScope {
+    @JvmField var value: Any? = null
+    fun setValue(value: Any?) { this.value = value }
+}

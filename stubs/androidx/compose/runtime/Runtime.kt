@@ -27,3 +27,8 @@ open class CompositionLocal<T>(defaultFactory: () -> T) : e0.C_2(defaultFactory)
 
 @RequiresOptIn
 annotation class InternalComposeApi
+
+/** What a disposable effect returns: disposing it undoes what the effect did. */
+interface DisposableEffectResult {
+    fun dispose()
+}

@@ -4,7 +4,7 @@ package app.wellevex
  * Lazy-list items: [item] composes the item at an index, in a group keyed by its key, with the
  * content of the interval of [intervalContent] that holds it; [itemScope] is what each item runs in.
  */
-class ItemProvider(@JvmField val intervalContent: ItemIntervalContent, @JvmField val itemScope: Any?) {
+class ItemProvider(@JvmField val intervalContent: ItemContent, @JvmField val itemScope: Any?) {
     fun item(index: Int, key: Any?, composer: e0.m, changed: Int) {
         composer.startReplaceGroup(key.hashCode())
         ScreenContentLambda(index, 0, this).invoke(composer, changed)
@@ -12,8 +12,14 @@ class ItemProvider(@JvmField val intervalContent: ItemIntervalContent, @JvmField
     }
 }
 
-/** The intervals of a lazy list's items. */
-class ItemIntervalContent(@JvmField val intervals: C6.q_2)
+/** The intervals of a lazy list's items, added by [content], which runs on this once it is built. */
+class ItemContent(@JvmField val content: e9.c_2) {
+    @JvmField val intervals = C6.q_2()
+
+    init {
+        content(this)
+    }
+}
 
 /** The state of a text input. */
 class TextInputState

@@ -35,12 +35,14 @@ class ScreenContentLambdaTest {
         fun content(name: String) = L.LazyInterval(object : e9.g_2 {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = calls.add(listOf(name, p1, p2, p3, p4))
         })
-        val intervals = C6.q_2().apply {
-            addInterval(10, content("first"))
-            addInterval(5, content("second"))
+        val intervals = object : e9.c_2 {
+            override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.run {
+                addInterval(10, content("first"))
+                addInterval(5, content("second"))
+            }
         }
         val scope = Any()
-        val items = ItemProvider(ItemIntervalContent(intervals), scope)
+        val items = ItemProvider(ItemContent(intervals), scope)
 
         items.item(13, "key", composer, 0)
         items.item(10, "key", composer, 1)

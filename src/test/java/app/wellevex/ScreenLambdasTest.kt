@@ -23,7 +23,8 @@ class ScreenLambdasTest {
         val content = L.LazyInterval(object : e9.g_2 {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = composed.add(listOf(scope, index, changed))
         })
-        val items = ItemProvider(ItemIntervalContent(C6.q_2().apply { addInterval(4, content) }), "scope")
+        val intervals = object : e9.c_2 { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(4, content) }
+        val items = ItemProvider(ItemContent(intervals), "scope")
         ScreenBlockLambda(items, 3, "key", 0).invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 0)

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link activity and controller: content traces, the interactor returns its call.
+// Stand-in for the payments SDK's Link activity, screens and controller: content traces, the interactor returns its call.
 package com.stripe.android.link
 
 import android.content.Context
@@ -24,4 +24,19 @@ class LinkControllerInteractor {
         @JvmStatic fun b(context: Context?, loader: PaymentSelection.IconLoader?, account: LinkController.LinkAccount?, state: State?): Any =
             listOf("LinkControllerInteractor.b", context, loader, account, state)
     }
+}
+
+object LinkScreenContentKt {
+    @JvmStatic fun d(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "LinkScreenContentKt.d", a, b, c, d)
+}
+
+class LinkScreen {
+    class UpdateCard {
+        class BillingDetailsUpdateFlow
+    }
+}
+
+class LinkAppearance {
+    class State
 }

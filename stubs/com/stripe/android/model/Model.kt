@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's model types: plain values; card brands carry their analytics code.
+// Stand-in for the payments SDK's model types: plain values; card brands carry their analytics code;
+// payment method types by code.
 package com.stripe.android.model
 
 /** The brand a Link flow is shown under. */
@@ -18,8 +19,16 @@ interface ConsentUi {
     }
 }
 
-class PaymentMethod {
+class PaymentMethod(@JvmField val id: String? = null) {
     data class BillingDetails(val name: String?)
+
+    enum class Type(@JvmField val code: String) {
+        Card("card"), USBankAccount("us_bank_account"), Link("link");
+
+        companion object {
+            @JvmStatic fun fromCode(code: String?) = entries.firstOrNull { it.code == code }
+        }
+    }
 }
 
 enum class CardBrand(@JvmField val code: String) { Visa("visa"), MasterCard("mastercard"), Unknown("unknown") }

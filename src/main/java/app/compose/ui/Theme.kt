@@ -65,6 +65,13 @@ object d0_2 {
         }
         composer.r()?.d = ComposableBoxLambda(provider, style, enabled, brush, startColor, endColor, shape, elevation, border, content, changed)
     }
+
+    /** The content composable; ComposeLambda's kinds 5 and 6 call it and its restart is a kind 6 ComposeLambda. */
+    @JvmStatic fun h(content: e9.e_2, composer: e0.m, changed: Int) {
+        composer.Y(1536283012)
+        if (composer.O(changed and 1, changed and 3 != 2)) e0.trace(composer, "d0_2.h", content) else composer.R()
+        composer.r()?.d = ComposeLambda(changed, content)
+    }
 }
 
 /** The paired slot composable. */
@@ -122,7 +129,9 @@ class g1_2(private val fling: suspend (Long) -> Long) {
         }
 }
 
-/** A composition local of the text components: nothing unless provided. */
+/** The text style local ([a]; nothing unless provided) and the composable ([a] too) that provides one around its content. */
 object J2_2 {
     @JvmField val a = e0.C_2 { null }
+
+    @JvmStatic fun a(style: Any?, content: e9.e_2, composer: e0.m, changed: Int) = e0.s_2.a(a.b(style), content, composer, changed)
 }

@@ -14,5 +14,8 @@ class IntentConfirmationChallengeActivity {
     companion object {
         @JvmStatic fun m(activity: IntentConfirmationChallengeActivity, state: e0.a0_2, scope: I.m0_2, composer: e0.m, flags: Int) =
             e0.trace(composer, "IntentConfirmationChallengeActivity.m", activity, state, scope)
+
+        @JvmStatic fun n(activity: IntentConfirmationChallengeActivity, composer: Any?, changed: Int) =
+            e0.trace(composer, "IntentConfirmationChallengeActivity.n", activity)
     }
 }

@@ -7,6 +7,7 @@ import com.stripe.android.model.LinkBrand
 class SynchronizeSessionResponse(val linkBrand: LinkBrand?)
 
 interface FinancialConnectionsInstitution
+
 interface PartnerAccount
 
 interface Entry {

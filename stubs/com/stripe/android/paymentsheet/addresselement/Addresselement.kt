@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's address screens and activities: composables trace.
+// Stand-in for the payments SDK's address screens and activities: composables trace; address details.
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.uicore.elements.TextFieldController
@@ -10,6 +10,8 @@ class AddressFormController
 object AutocompleteScreenKt {
     @JvmStatic fun n(focus: x0.A_2?, controller: TextFieldController?, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "AutocompleteScreenKt.n", focus, controller)
+    @JvmStatic fun k(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "AutocompleteScreenKt.k", a, b, c, d)
 }
 
 object InputAddressScreenKt {
@@ -28,6 +30,8 @@ open class AddressElementActivity {
     companion object {
         @JvmStatic fun k(sheet: StripeBottomSheetState?, activity: AddressElementActivity?, controller: M3.F_2?, composer: e0.m?, changed: Int) =
             e0.trace(composer, "AddressElementActivity.k", sheet, activity, controller)
+        @JvmStatic fun p(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+            e0.trace(composer, "AddressElementActivity.p", a, b, c, d)
     }
 }
 
@@ -40,3 +44,15 @@ open class AutocompleteActivity {
             e0.trace(composer, "AutocompleteActivity.l", sheet, activity, appearance)
     }
 }
+
+class AddressElementNavigator
+
+class Address(
+    @JvmField val city: String? = null, @JvmField val country: String? = null, @JvmField val line1: String? = null,
+    @JvmField val line2: String? = null, @JvmField val postalCode: String? = null, @JvmField val state: String? = null,
+)
+
+class AddressDetails(
+    @JvmField val name: String? = null, @JvmField val address: Address? = null,
+    @JvmField val phoneNumber: String? = null, @JvmField val isCheckboxSelected: Boolean? = null,
+)

@@ -56,3 +56,19 @@ object CardArtImageKt {
     @JvmStatic fun c(url: String, content: e9.e_2, scope: I.v_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "CardArtImageKt.c", url, content, scope)
 }
+
+object RemovePaymentMethodDialogUIKt {
+    @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "RemovePaymentMethodDialogUIKt.a", a, b, c, d, e)
+}
+
+class EditCardDetailsInteractor
+
+object CommonTextFieldKt {
+    @JvmStatic fun a(
+        value: Any?, placeholder: Any?, modifier: Any?, onValueChange: Any?, content: Any?, enabled: Boolean, readOnly: Boolean,
+        transform: Any?, borderStroke: Any?, cornerRadius: Any?, stripeColors: Any?, controlColors: Any?,
+        changedA: Int, changedB: Int, changedC: Int, composer: Any?, changed: Int,
+    ): Any? = e0.trace(composer, "CommonTextFieldKt.a", value, placeholder, modifier, onValueChange, content, enabled, readOnly,
+        transform, borderStroke, cornerRadius, stripeColors, controlColors, changedA, changedB, changedC, changed)
+}

@@ -2,7 +2,9 @@
 package com.stripe.android.uicore.elements
 
 interface OTPElement
+
 interface PhoneNumberController
+
 interface TextFieldController
 open class SameAsShippingElement
 
@@ -20,4 +22,8 @@ class AddressElement {
 object PhoneNumberElementUIKt {
     @JvmStatic fun f(controller: PhoneNumberController?, state: e0.f1_2?, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "PhoneNumberElementUIKt.f", controller, state)
+}
+
+object SectionUIKt {
+    @JvmStatic fun b(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? = e0.trace(composer, "SectionUIKt.b", a, b, c, d)
 }

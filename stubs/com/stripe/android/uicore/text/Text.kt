@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's embedded bitmap content: its composable traces.
+// Stand-in for the payments SDK's embedded bitmap content (its composable traces) and HTML text state reader (it returns the state's value).
 package com.stripe.android.uicore.text
 
 class EmbeddableImage {
@@ -7,3 +7,7 @@ class EmbeddableImage {
 
 fun EmbeddedBitmapContent(image: EmbeddableImage.Bitmap, id: String, composer: e0.m, flags: Int) =
     e0.trace(composer, "EmbeddedBitmapContent", image, id)
+
+object HtmlKt {
+    @JvmStatic fun i(state: e0.f1_2): Any? = state.value
+}

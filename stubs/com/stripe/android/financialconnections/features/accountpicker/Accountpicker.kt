@@ -6,7 +6,9 @@ import com.stripe.android.financialconnections.model.PartnerAccount
 import com.stripe.android.financialconnections.presentation.Async
 
 /** The picker's state: [updates] lists the reductions that made it, oldest first. */
-class AccountPickerState(@JvmField val updates: List<Any?> = emptyList())
+class AccountPickerState(@JvmField val updates: List<Any?> = emptyList()) {
+    class Payload
+}
 
 object AccountPickerViewModel {
     @JvmStatic fun e(state: AccountPickerState, async: Async?) = AccountPickerState(state.updates + ("e" to async))
@@ -25,6 +27,8 @@ object AccountPickerScreenKt {
     @JvmStatic fun l(receiver: a1.A_2?): Any = listOf("AccountPickerScreenKt.l", receiver)
     @JvmStatic fun c(state: AccountPickerState?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "AccountPickerScreenKt.c", state, flags)
+    @JvmStatic fun v(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "AccountPickerScreenKt.v", a, b, c, d)
 }
 
 object `ComposableSingletons$AccountPickerScreenKt` {

@@ -16,4 +16,6 @@ object `ComposableSingletons$AccountUpdateRequiredModalKt` {
 
 object AccountUpdateRequiredModalKt {
     @JvmStatic fun c(text: String?): Any = listOf("AccountUpdateRequiredModalKt.c", text)
+    @JvmStatic fun b(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "AccountUpdateRequiredModalKt.b", a, b, c, d)
 }

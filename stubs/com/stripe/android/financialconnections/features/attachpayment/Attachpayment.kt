@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's attach payment screen: the reducer returns the new state, composables trace, lambdas return their call.
+// Stand-in for the payments SDK's attach payment screen: the reducer returns the new state, composables trace, lambdas return their call; an error goes to its callback.
 package com.stripe.android.financialconnections.features.attachpayment
 
 import com.stripe.android.financialconnections.presentation.Async
@@ -13,4 +13,10 @@ object AttachPaymentViewModel {
 object `ComposableSingletons$AttachPaymentScreenKt` {
     @JvmStatic fun d(composer: e0.m, changed: Int): Any = e0.trace(composer, "ComposableSingletons\$AttachPaymentScreenKt.d")
     @JvmStatic fun c(error: Throwable?): Any = listOf("ComposableSingletons\$AttachPaymentScreenKt.c", error)
+}
+
+object AttachPaymentScreenKt {
+    @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "AttachPaymentScreenKt.a", a, b, c, d, e)
+    @JvmStatic fun b(onError: (Any?) -> Any?, error: Throwable) = onError(error)
 }

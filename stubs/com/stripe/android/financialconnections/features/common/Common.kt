@@ -78,3 +78,21 @@ object `ComposableSingletons$SharedPartnerAuthKt` {
     @JvmStatic fun a(scope: BoxContentScope?, composer: e0.m?, flags: Int?) =
         e0.trace(composer, "ComposableSingletons\$SharedPartnerAuthKt.a", scope)
 }
+
+object ModalBottomSheetContentKt {
+    @JvmStatic fun d(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ModalBottomSheetContentKt.d", a, b, c, d)
+    @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ModalBottomSheetContentKt.a", a, b, c, d, e)
+    @JvmStatic fun b(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ModalBottomSheetContentKt.b", a, b, c, d, e)
+}
+
+object ErrorContentKt {
+    @JvmStatic fun l(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.l", error)
+    @JvmStatic fun d(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.d", error)
+    @JvmStatic fun g(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.g", error)
+    @JvmStatic fun e(error: Exception, composer: Any?, changed: Int) = e0.trace(composer, "ErrorContentKt.e", error)
+    @JvmStatic fun f(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ErrorContentKt.f", a, b, c, d, e)
+}

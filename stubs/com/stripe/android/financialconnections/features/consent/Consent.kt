@@ -23,6 +23,14 @@ interface ConsentPreviewParameterProvider {
 object ConsentScreenKt {
     @JvmStatic fun f(state: ConsentPreviewParameterProvider.ConsentPreviewState?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "ConsentScreenKt.f", state, flags)
+    @JvmStatic fun o(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ConsentScreenKt.o", a, b, c, d)
+    @JvmStatic fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ConsentScreenKt.a", a, b, c, d, e)
+    @JvmStatic fun g(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ConsentScreenKt.g", a, b, c, d, e)
+    @JvmStatic fun l(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ConsentScreenKt.l", a, b, c, d, e)
 }
 
 fun ConsentFooterContent(pane: ConsentPane, scope: ContentScope, composer: e0.m, flags: Int) =

@@ -13,6 +13,8 @@ object NetworkingLinkVerificationScreenKt {
         e0.trace(composer, "NetworkingLinkVerificationScreenKt.i", state, flags)
     @JvmStatic fun a(payload: NetworkingLinkVerificationState.Payload?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "NetworkingLinkVerificationScreenKt.a", payload, flags)
+    @JvmStatic fun h(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "NetworkingLinkVerificationScreenKt.h", a, b, c, d)
 }
 
 fun Content(payload: NetworkingLinkVerificationState.Payload, scope: LazyContentScope, composer: e0.m, flags: Int) =

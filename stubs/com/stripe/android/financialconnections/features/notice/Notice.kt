@@ -2,7 +2,9 @@
 package com.stripe.android.financialconnections.features.notice
 
 interface NoticeSheetState {
-    interface NoticeSheetContent
+    interface NoticeSheetContent {
+        interface UpdateRequired
+    }
 }
 
 object NoticeSheetKt {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's sheet theme (a plain value) and layout singletons (composables trace).
+// Stand-in for the payments SDK's sheet theme (a plain value) and layout singletons and themes (composables trace).
 package com.stripe.android.financialconnections.ui.theme
 
 import app.compose.layout.LayoutContentScope
@@ -9,4 +9,18 @@ interface Theme
 object `ComposableSingletons$LayoutKt` {
     @JvmStatic fun Content(host: LazyContentHost, scope: LayoutContentScope, composer: e0.m, flags: Int) =
         e0.trace(composer, "ComposableSingletons\$LayoutKt.Content", host, scope)
+}
+
+object StripeThemeForConnectionsKt {
+    @JvmStatic fun a(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "StripeThemeForConnectionsKt.a", content)
+}
+
+object ThemeKt {
+    @JvmStatic fun e(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ThemeKt.e", content)
+    @JvmStatic fun a(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ThemeKt.a", content)
+    @JvmStatic fun g(content: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "ThemeKt.g", content)
 }

@@ -13,6 +13,8 @@ import com.stripe.android.uicore.elements.OTPElement
 object LinkInline2FASectionKt {
     @JvmStatic fun i(state: VerificationViewState?, element: OTPElement?, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "LinkInline2FASectionKt.i", state, element)
+    @JvmStatic fun l(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "LinkInline2FASectionKt.l", a, b, c, d)
 }
 
 object PaymentDetailsKt {
@@ -24,6 +26,12 @@ object WalletScreenKt {
     @JvmStatic fun z(onClick: e9.a_2?, context: Context?, composer: e0.m, changed: Int): Any = e0.trace(composer, "WalletScreenKt.z", onClick, context)
     @JvmStatic fun H(brand: LinkBrand, onClick: e9.a_2, scope: I.A_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "WalletScreenKt.H", brand, onClick, scope)
+    @JvmStatic fun G(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "WalletScreenKt.G", a, b, c, d)
+    @JvmStatic fun p(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "WalletScreenKt.p", a, b, c, d, e)
+    @JvmStatic fun k(a: Any?, b: Any?, c: Any?, d: Any?, e: Int, composer: Any?, changed: Int): Any? =
+        e0.trace(composer, "WalletScreenKt.k", a, b, c, d, e)
 }
 
 class WalletUiState
@@ -36,3 +44,7 @@ fun WalletStateContent(state: WalletUiState, scope: AnimatedScope, composer: e0.
 
 fun WalletMessageContent(message: ResolvableString, scope: AnimatedScope, composer: e0.m, flags: Int) =
     e0.trace(composer, "WalletMessageContent", message, scope)
+
+class DefaultPaymentUI
+
+class WalletViewModel

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's US bank account form: its reducer builds the new screen state.
+// Stand-in for the payments SDK's US bank account form: its reducer builds the new screen state, its state readers return the state's value.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
 import com.stripe.android.model.PaymentMethod
@@ -11,4 +11,9 @@ class USBankAccountFormViewModel {
         @JvmStatic fun combineFormState(viewModel: USBankAccountFormViewModel, state: BankFormScreenState, billingDetails: PaymentMethod.BillingDetails, saveForFutureUse: Boolean) =
             state.copy(billingDetails = billingDetails, saveForFutureUse = saveForFutureUse)
     }
+}
+
+object USBankAccountFormKt {
+    @JvmStatic fun q(state: e0.f1_2): Any? = state.value
+    @JvmStatic fun j(state: e0.f1_2): Any? = state.value
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's simple dialog (composables trace) and the error callback type the app hands in.
+// Stand-in for the payments SDK's simple dialog (composables trace), CVC controller and the error callback type the app hands in.
 package com.stripe.android.ui.core.elements
 
 object SimpleDialogElementUIKt {
@@ -8,3 +8,5 @@ object SimpleDialogElementUIKt {
 fun interface ElementsErrorCallback {
     fun invoke(error: Throwable)
 }
+
+class CvcController

@@ -8,8 +8,14 @@ package com.stripe.android.financialconnections.navigation.bottomsheet
 class BottomSheetNavigator {
     @JvmField val backStack = ArrayList<M3.k_2>()
     @JvmField val transitions = LinkedHashSet<M3.k_2>()
+    @JvmField var navigationState: runtime.NavigationState? = null
 
     companion object {
+        /** Attaches the navigator to its navigation state. */
+        @JvmStatic fun a(navigator: BottomSheetNavigator, state: runtime.NavigationState) {
+            navigator.navigationState = state
+        }
+
         /** The sheet of [entry] has opened: its transition is complete. */
         @JvmStatic fun b(navigator: BottomSheetNavigator, state: e0.f1_2, entry: M3.k_2): Any {
             if (state.value === entry) navigator.transitions.remove(entry)
