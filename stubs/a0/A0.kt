@@ -1,6 +1,9 @@
 // Stand-in for Compose animation and text field helpers under their renamed names: the offset converter and threshold, the follow effect, text field states.
 package a0
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 object P_2 {
     /** Offset to its packed vector. */
     @JvmField val b: (Any?) -> Any? = { (it as y0.b_2).a }
@@ -9,12 +12,13 @@ object P_2 {
     @JvmField val c: Long = (0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong()
 }
 
-/** The effect that moves [animatable] to the value of [target]. */
+/** The effect that moves [animatable] to the value of [target] on each frame of the scope's clock. */
 class O_2(private val target: e0.f1_2, private val animatable: B.e_2, label: Any?) : e9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        animatable.c.value = target.value
-        return Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
+        val clock = app.runtime.ComposeUpdater.frameClock(kotlin.coroutines.coroutineContext)
+        while (true) clock.awaitFrame { animatable.c.value = target.value }
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** A text field state: its text [g] and its selection [f], start in the high and end in the low 32 bits. */

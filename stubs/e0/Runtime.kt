@@ -3,6 +3,13 @@
 // stand-in composables it ran, plus the state holders and the changed-flag and updater helpers.
 package e0
 
+import androidx.compose.runtime.DisposableEffectResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
 /** The empty-slot sentinel: a remembered slot holds it until written. */
 object l_2 {
     @JvmField val a: Any = object {
@@ -56,9 +63,11 @@ interface m {
 }
 
 /**
- * The composer. A group runs when its parameters changed or the force bit is set; remembered
- * slots hold [l_2.a] until written; a node is created while inserting and reused afterwards;
- * [recompose] starts the next pass over the same slots and nodes.
+ * The composer. While inserting ([S], the first pass) every group runs; on a later pass a group
+ * runs when its parameters changed or the force bit is set, and a skipped group keeps its slots,
+ * nodes and inner groups; remembered slots hold [l_2.a] until written; a node is created while
+ * inserting and reused afterwards; [recompose] starts the next pass over the same slots and nodes.
+ * Effects run in [scope], whose frames come from [clock].
  */
 open class r_2 : m, runtime.Composer, app.compose.runtime.Composer, app.runtime.Composer,
     app.runtime.UiComposer, androidx.compose.runtime.Composer {
@@ -70,8 +79,13 @@ open class r_2 : m, runtime.Composer, app.compose.runtime.Composer, app.runtime.
     @JvmField val nodes = ArrayList<Any?>()
     @JvmField val scopes = ArrayList<t0_2>()
     @JvmField var skipped = 0
+    @JvmField val clock = app.runtime.FrameClock()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + clock + Dispatchers.Unconfined)
     private var cursor = 0
     private var nodeIndex = 0
+    private var group = 0
+    private val openGroups = ArrayList<Int>()
+    private val groupEnds = ArrayList<IntArray?>()
     private val keys = ArrayList<Long>()
     private val openScopes = ArrayList<t0_2>()
     private val provided = ArrayList<ProvidedValue>()
@@ -82,23 +96,34 @@ open class r_2 : m, runtime.Composer, app.compose.runtime.Composer, app.runtime.
         check(keys.isEmpty()) { "groups left open" }
         cursor = 0
         nodeIndex = 0
+        group = 0
         S = false
     }
 
     override fun startGroup(key: Int) {
         keys.add(T)
+        openGroups.add(group++)
         T = java.lang.Long.rotateLeft(T, 3) xor key.toLong()
     }
 
     override fun end(isNode: Boolean) {
         check(keys.isNotEmpty()) { "end without an open group" }
         T = keys.removeAt(keys.size - 1)
+        val index = openGroups.removeAt(openGroups.size - 1)
+        while (groupEnds.size <= index) groupEnds.add(null)
+        groupEnds[index] = intArrayOf(cursor, group, nodeIndex)
     }
 
-    override fun shouldExecute(flags: Int, parametersChanged: Boolean) = parametersChanged || flags and 1 != 0
+    override fun shouldExecute(flags: Int, parametersChanged: Boolean) = S || parametersChanged || flags and 1 != 0
 
+    /** Moves past the rest of the open group as the last pass left it. */
     override fun skipToGroupEnd() {
         skipped++
+        groupEnds.getOrNull(openGroups.lastOrNull() ?: return)?.let {
+            cursor = it[0]
+            group = it[1]
+            nodeIndex = it[2]
+        }
     }
 
     override fun rememberedValue(): Any? = slots.getOrElse(cursor++) { l_2.a }
@@ -145,6 +170,17 @@ open class r_2 : m, runtime.Composer, app.compose.runtime.Composer, app.runtime.
     }
 
     override fun currentLocals() = runtime.CompositionContext(provided.associate { it.local to it.value })
+
+    /** Keeps what [start] gave while [keys] stay the same; on a change [stop] ends it and [start] runs again. */
+    fun remember(keys: Array<out Any?>, stop: (Any?) -> Unit, start: () -> Any?) {
+        var changed = false
+        for (key in keys) changed = changed(key) or changed
+        val held = rememberedValue()
+        if (changed || held === l_2.a) {
+            if (held !== l_2.a) stop(held)
+            updateRememberedValue(start())
+        }
+    }
 
     /** Runs [block] with [value] provided, then takes it back. */
     fun <T> providing(value: ProvidedValue, block: () -> T): T {
@@ -205,8 +241,15 @@ class StateValue(override var value: Any?) : a0_2, runtime.MutableValue<Any?>, r
 /** Changed-flag and node-updater helpers. */
 open class s_2 {
     companion object {
-        /** The flags a restarted composable passes on: unchanged, force bit included. */
-        @JvmStatic fun F(flags: Int) = flags
+        private const val LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
+        private const val HIGH_BITS = LOW_BITS shl 1
+
+        /** The flags a restarted composable passes on (updateChangedFlags): "different" becomes "same". */
+        @JvmStatic fun F(flags: Int): Int {
+            val low = flags and LOW_BITS
+            val high = flags and HIGH_BITS
+            return (flags and (LOW_BITS or HIGH_BITS).inv()) or low or (high shr 1) or ((low shl 1) and high)
+        }
 
         /** Provides [value] around [content]. */
         @JvmStatic fun a(value: ProvidedValue, content: (Any?, Any?) -> Any?, composer: m, flags: Int) {
@@ -234,9 +277,9 @@ open class s_2 {
             block((composer as r_2).node)
         }
 
-        /** A coroutine scope that lives as long as the composition (rememberCoroutineScope). */
+        /** A coroutine scope in the composition's, for its caller to remember (rememberCoroutineScope). */
         @JvmStatic fun o(composer: m): q9.z_2 = object : q9.z_2 {
-            override val coroutineContext = kotlinx.coroutines.SupervisorJob()
+            override val coroutineContext = (composer as r_2).scope.coroutineContext.let { it + Job(it[Job]) }
         }
 
         /** A state holding [value] (mutableStateOf). */
@@ -257,10 +300,23 @@ open class s_2 {
             override val value get() = calculation()
         }
 
-        /** The disposable effect keyed on [key]. */
-        @JvmStatic fun c(key: Any?, effect: e9.c_2, composer: m) = trace(composer, "e0.s_2.c", key, effect)
+        /** The disposable effect keyed on [key]: runs [effect], disposing its last result first. */
+        @JvmStatic fun c(key: Any?, effect: e9.c_2, composer: m) {
+            trace(composer, "e0.s_2.c", key, effect)
+            disposable(arrayOf(key), effect, composer)
+        }
 
-        /** The launched effect keyed on [key]. */
-        @JvmStatic fun f(composer: m, block: e9.e_2, key: Any?) = trace(composer, "e0.s_2.f", block, key)
+        @JvmStatic fun disposable(keys: Array<out Any?>, effect: (Any?) -> Any?, composer: Any?) =
+            (composer as r_2).remember(keys, { (it as DisposableEffectResult).dispose() }) { effect(null) }
+
+        /** The launched effect keyed on [key]: launches [block] in the composition's scope, cancelling its last run. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun f(composer: m, block: e9.e_2, key: Any?) {
+            trace(composer, "e0.s_2.f", block, key)
+            val composerImpl = composer as r_2
+            composerImpl.remember(arrayOf(key), { (it as Job).cancel() }) {
+                composerImpl.scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+            }
+        }
     }
 }

@@ -1,7 +1,22 @@
-// Stand-in for a renamed lifecycle-effect composable: it traces its arguments.
+// Stand-in for a renamed lifecycle-event effect composable: while composed it observes its owner's
+// lifecycle and, when enabled, calls its handler with the event it waits for; it also traces its arguments.
 package effects
 
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
 object LifecycleEffects {
-    @JvmStatic fun d(enabled: Boolean?, key: Any?, owner: Any?, onEvent: Any?, composer: Any?, changed: Int) =
-        e0.trace(composer, "LifecycleEffects.d", enabled, key, owner, onEvent)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(enabled: Boolean?, event: Any?, owner: Any?, onEvent: Any?, composer: Any?, changed: Int) {
+        e0.trace(composer, "LifecycleEffects.d", enabled, event, owner, onEvent)
+        val lifecycle = (owner as LifecycleOwner).lifecycle
+        e0.s_2.disposable(arrayOf(enabled, event, owner, onEvent), {
+            val observer = LifecycleEventObserver { _, happened -> if (enabled == true && happened == event) (onEvent as (Any?) -> Any?)(happened) }
+            lifecycle.addObserver(observer)
+            object : DisposableEffectResult {
+                override fun dispose() = lifecycle.removeObserver(observer)
+            }
+        }, composer)
+    }
 }

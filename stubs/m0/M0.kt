@@ -1,13 +1,18 @@
-// Stand-in for Compose's composable lambdas under their renamed names: a wrapper that runs its block.
+// Stand-in for Compose's composable lambdas under their renamed names: a wrapper that runs its block in a restart group.
 package m0
 
-/** A composable lambda: invoking it runs [block] with the same arguments. */
+/** A composable lambda: invoking it runs [block] with the same arguments in a restart group of its [key]. */
 @Suppress("UNCHECKED_CAST")
 class d_2(@JvmField val key: Int, @JvmField val block: Any) : e9.e_2, e9.f_2, app.content.ComposeBlock {
-    override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?) = group(p1) { (block as (Any?, Any?) -> Any?)(p1, p2) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = group(p2) { (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3) }
     override fun f(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Int) =
-        (block as (Any?, Any?, Any?, Any?, Int) -> Any?)(p1, p2, p3, composer, changed)
+        group(composer) { (block as (Any?, Any?, Any?, Any?, Int) -> Any?)(p1, p2, p3, composer, changed) }
+
+    private fun group(composer: Any?, run: () -> Any?): Any? {
+        (composer as e0.m).startRestartGroup(key)
+        return run().also { composer.endRestartGroup() }
+    }
 }
 
 object i_2 {

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, its owner, the process lifecycle
 // owner's counters and a registry that keeps the events it handled, in order, and the saved-state
-// handle and its factory; and the owner type under its renamed name.
+// handle and its factory; and the owner type under its renamed name, whose registry tells its observers
+// of each event.
 package androidx.lifecycle
 
 interface LifecycleObserver
@@ -26,11 +27,17 @@ open class Lifecycle {
     enum class Event { ON_PAUSE, ON_STOP }
 }
 
-class LifecycleRegistry {
+/** Told of each event its lifecycle handles. */
+fun interface LifecycleEventObserver : LifecycleObserver {
+    fun onStateChanged(source: LifecycleOwner?, event: Lifecycle.Event)
+}
+
+class LifecycleRegistry : Lifecycle() {
     @JvmField val events = ArrayList<Lifecycle.Event>()
 
     fun handleLifecycleEvent(event: Lifecycle.Event) {
         events.add(event)
+        for (observer in observers.toList()) (observer as? LifecycleEventObserver)?.onStateChanged(null, event)
     }
 }
 
@@ -52,4 +59,7 @@ object m0_2 {
     @JvmStatic fun b(extras: p2.c_2?) = j0_2(extras?.defaultArgs.orEmpty())
 }
 
-class G_2
+/** A lifecycle owner under its renamed name. */
+class G_2 : LifecycleOwner {
+    override val lifecycle = LifecycleRegistry()
+}

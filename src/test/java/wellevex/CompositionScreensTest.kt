@@ -5,6 +5,8 @@ import com.stripe.android.financialconnections.features.accountpicker.AccountPic
 import com.stripe.android.financialconnections.features.generic.GenericScreenState
 import com.stripe.android.financialconnections.ui.TextResource
 import com.stripe.android.link.ui.wallet.WalletViewModel
+import androidx.lifecycle.Lifecycle.Event.ON_PAUSE
+import androidx.lifecycle.Lifecycle.Event.ON_STOP
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -92,7 +94,7 @@ class CompositionScreensTest {
         ScreenWrapperLambda(first, text, onClick, "title", 4).invoke(composer, 0)
         ScreenWrapperLambda(generic, onClick, first, onDone, 5, 0).invoke(composer, 0)
         ScreenWrapperLambda(block, "fourth", "third", "second", 6, 20).invoke(composer, 0)
-        ScreenWrapperLambda(true, "key", owner, first, 7, 21).invoke(composer, 0)
+        ScreenWrapperLambda(true, ON_STOP, owner, first, 7, 21).invoke(composer, 0)
         ScreenWrapperLambda(factory, modifier, first, second, 8, 99).invoke(composer, 0)
         assertEquals(listOf("fourth", "third", "second", 7), received)
         assertEquals(
@@ -100,10 +102,17 @@ class CompositionScreensTest {
                 listOf("WalletScreenKt.k", viewModel, first, second, onDone, 3),
                 listOf("ModalBottomSheetContentKt.b", first, text, onClick, "title", 4),
                 listOf("GenericScreenKt.g", generic, onDone, onClick, first, 5),
-                listOf("LifecycleEffects.d", true, "key", owner, first),
+                listOf("LifecycleEffects.d", true, ON_STOP, owner, first),
                 listOf("ComposeLayoutHelper.d", factory, modifier, first, second),
             ),
             composer.trace,
         )
+        // The lifecycle effect calls its handler when the owner's lifecycle reaches its event.
+        val handled = ArrayList<Any?>()
+        ScreenWrapperLambda(true, ON_STOP, owner, object : functions.ComposeValueAction { override fun invoke(p1: Any?) = handled.add(p1) }, 7, 21)
+            .invoke(composer, 0)
+        owner.lifecycle.handleLifecycleEvent(ON_PAUSE)
+        owner.lifecycle.handleLifecycleEvent(ON_STOP)
+        assertEquals(listOf(ON_STOP), handled)
     }
 }

@@ -29,6 +29,7 @@ class SwitchLambdaTest {
 
     @Test
     fun runsItsBranches() {
+        composer.recompose()
         s(1, com.stripe.android.paymentelement.EmbeddedPaymentElement(), composer, 2)
         s(1, com.stripe.android.paymentelement.EmbeddedPaymentElement(), composer, 0)
         s(0, ContentBlock(), composer, 0)

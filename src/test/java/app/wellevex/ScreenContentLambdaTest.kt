@@ -51,7 +51,8 @@ class ScreenContentLambdaTest {
             listOf(listOf("second", scope, 3, composer, 0), listOf("second", scope, 0, composer, 0), listOf("first", scope, 9, composer, 0)),
             calls,
         )
-        // Nothing changed: the item is skipped and keeps its previous output.
+        // Nothing changed on a later pass: the item is skipped and keeps its previous output.
+        composer.recompose()
         items.item(13, "key", composer, 2)
         assertEquals(3, calls.size)
         assertEquals(1, composer.skipped)

@@ -25,6 +25,7 @@ class ScreenLambdasTest {
         })
         val intervals = object : e9.c_2 { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(4, content) }
         val items = ItemProvider(ItemContent(intervals), "scope")
+        composer.recompose()
         ScreenBlockLambda(items, 3, "key", 0).invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 2)
         ScreenBlockLambda(3, items, "key").invoke(composer, 0)

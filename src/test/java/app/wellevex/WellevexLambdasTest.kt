@@ -25,7 +25,8 @@ class WellevexLambdasTest {
         val error = object : I.h_2 {}
         val label = object : s0.h_2 {}
         val modifierState = object : I.f_2 {}
-        TextFieldContentLambda(null, state, options, true, ime, false, keyboard, formatter, error, label, modifierState, onChange, 2, 4, 6)
+        // The restart flags 0b101 pass on as 0b011: the first parameter's "different" becomes "same", the force bit stays.
+        TextFieldContentLambda(null, state, options, true, ime, false, keyboard, formatter, error, label, modifierState, onChange, 2, 5, 6)
             .invoke(composer, 9)
         val content = m0.d_2(1, Any())
         val transform = i1.D_2()
@@ -37,7 +38,7 @@ class WellevexLambdasTest {
             .invoke(composer, 9)
         assertEquals(
             listOf(
-                listOf("d_2.b", null, state, options, true, ime, false, keyboard, formatter, error, label, modifierState, onChange, 3, 4, 6),
+                listOf("d_2.b", null, state, options, true, ime, false, keyboard, formatter, error, label, modifierState, onChange, 3, 3, 6),
                 listOf("CommonTextFieldKt.a", "value", "hint", null, onChange, content, false, true, transform, border, corner, colors,
                     control, 2, 4, 6, 9),
             ),

@@ -53,6 +53,18 @@ class ScreenLambdaTest {
     }
 
     @Test
+    fun aSkippedGroupKeepsItsSlotsForWhatFollowsIt() {
+        val content = m0.i_2.c(1, ScreenLambda(object : E.c_2 {}, c1 { it }, 0), composer)
+        content.invoke(column, composer, 0)
+        assertSame(e0.l_2.a, composer.L())
+        composer.h0("after")
+        composer.recompose()
+        content.invoke(column, composer, 16)
+        assertEquals(1, composer.skipped)
+        assertEquals("after", composer.L())
+    }
+
+    @Test
     fun pointerHandlerIsRebuiltOnlyWhenItsInputsChange() {
         val source = object : G.l_2 {}
         val onChange = c1 { it }
@@ -61,15 +73,19 @@ class ScreenLambdaTest {
         composer.recompose()
         assertSame(first, handler(ScreenLambda(1, onChange, source)))
         composer.recompose()
+        first.pending.value = "press"
         val other = object : G.l_2 {}
         val rebuilt = handler(ScreenLambda(1, onChange, other))
         assertNotSame(first, rebuilt)
         assertSame(other, rebuilt.source)
+        // The effect keyed on the old state was disposed: its pending press is cleared. The scope stays.
+        assertNull(first.pending.value)
+        assertSame(first.scope, rebuilt.scope)
         assertEquals(0, composer.depth)
     }
 
     @Test
-    fun animatableStartsAtTheTargetsFirstValue() {
+    fun animatableStartsAtTheTargetsFirstValueAndFollowsItOnFrames() {
         var target = y0.b_2(5)
         var provider: e9.a_2? = null
         val three = ScreenLambda(3, c1 { provider = it as e9.a_2; s0.n.a }, object : e9.a_2 { override fun invoke() = target })
@@ -79,6 +95,8 @@ class ScreenLambdaTest {
         three.invoke(s0.n.a, composer, 0)
         assertEquals(y0.b_2(5), provider!!.invoke())
         assertEquals(0, composer.depth)
+        composer.clock.sendFrame(16_000_000)
+        assertEquals(y0.b_2(9), provider!!.invoke())
     }
 
     @Test

@@ -10,10 +10,8 @@ import org.junit.Test
 class ComposeLambdaTest {
     @Test
     fun kindsProvideAlphaAndStyleOrReachTheirComposable() {
-        // A first composition: every group runs, as nothing was composed before.
-        val first = object : app.compose.runtime.ComposerImpl() {
-            override fun shouldExecute(flags: Int, parametersChanged: Boolean) = true
-        }
+        // A first composition: every group runs, the content handed on as unchanged (6) included.
+        val first = app.compose.runtime.ComposerImpl()
         val seen = ArrayList<Any?>()
         val form = object : e9.e_2 {
             override fun invoke(composer: Any?, changed: Any?) = seen.add(listOf((composer as e0.m).j(DefaultStyles.Style), composer.j(J2_2.a)))
@@ -27,8 +25,14 @@ class ComposeLambdaTest {
         }
         // Light theme with black content, then dark theme with black and with white content.
         assertEquals(listOf(listOf(0.87f, 16f), listOf(0.87f, null), listOf(1f, 16f), listOf(0.74f, 14f), listOf(0.6f, 14f)), seen)
+        // A later pass with unchanged input skips kind 0 and its content.
+        first.recompose()
+        ComposeLambda(form, 0, 0).invoke(first, 2)
+        assertEquals(5, seen.size)
+        assertEquals(1, first.skipped)
 
         val composer = app.runtime.ComposerImpl()
+        composer.recompose()
         ComposeLambda(form, 5, 0).invoke(composer, 2)
         val restart = ComposeLambda(7, form)
         assertEquals(6, restart.kind)

@@ -63,6 +63,7 @@ class ComposeUiTest {
     @Test
     fun pairedSlotRunsWhenChangedAndSkipsOtherwise() {
         val slot = PairedSlotLambda(null, null, null, null, null, 3, 4)
+        composer.recompose()
         slot.invoke(composer, 2)
         assertEquals(listOf<Any>(), composer.trace)
         assertEquals(1, composer.skipped)
@@ -72,7 +73,8 @@ class ComposeUiTest {
 
     @Test
     fun restartLambdasForceTheirComposableToRun() {
-        // Flags 2 mean "unchanged": called directly the composable skips.
+        // Flags 2 mean "unchanged": called directly on a later pass the composable skips.
+        composer.recompose()
         l1_2.b(5, null, true, composer, 2)
         assertEquals(0, composer.trace.size)
         SurfaceLambda(5, null, true, 2).invoke(composer, 0)

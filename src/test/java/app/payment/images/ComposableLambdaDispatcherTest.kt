@@ -48,6 +48,7 @@ class ComposableLambdaDispatcherTest {
         assertEquals(listOf(200, 30, 200, 0), measureRow(30))
 
         val divider = DividerStyle(0xFF00FF00L)
+        composer.recompose()
         ComposableLambdaDispatcher(1).invoke(divider, composer, 0)
         ComposableLambdaDispatcher(1).invoke(divider, composer, 0x12)
         ComposableLambdaDispatcher(3).invoke(null, composer, 16)

@@ -16,6 +16,7 @@ class ContentLambdaTest {
         val scope = object : I.A_2 {}
         val navigator = M3.k_2()
         // The sheet host registers kind 0 as its restart, which passes the captured values back in order.
+        composer.recompose()
         b(scope, navigator, composer, 2)
         val restart = composer.scopes.single().d as ContentLambda
         assertSame(Unit, restart.invoke(composer, 1))
