@@ -17,7 +17,7 @@ class O_2(private val kind: Int, private val pending: Any?, source: Any?) : e9.c
 /** Tweens: app.compose.animation's. */
 object f_2 {
     @JvmStatic fun q(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = app.compose.animation.AnimationSpecs.tween(
-        durationMillis, delayMillis, easing as? app.compose.easing.EasingCurve ?: app.compose.animation.EasingFunctions.linear, mask,
+        durationMillis, delayMillis, easing as? app.compose.easing.EasingCurve ?: app.compose.animation.EasingFunctions.fastOutSlowIn, mask,
     )
 }
 

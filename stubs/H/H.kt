@@ -1,10 +1,8 @@
-// Stand-in for a renamed Kotlin error-reporting helper: it keeps each reported message.
+// Stand-in for a renamed Kotlin error-reporting helper: it throws an IllegalStateException with the message.
 package H
 
 object a_2 {
-    @JvmField val reported = ArrayList<String>()
-
     @JvmStatic fun d(message: String) {
-        reported.add(message)
+        throw IllegalStateException(message)
     }
 }

@@ -12,11 +12,11 @@ object i_2 {
     /** Arrangement that packs items from the top. */
     @JvmField val c: b_2 = object : b_2 {}
 
-    /** Packs [sizes] from the start into [out]; reversed, from the end of [total]. */
+    /** Packs [sizes] against the end of [total] into [out]; [reverse] takes the items last first. */
     @JvmStatic fun c(total: Int, sizes: IntArray, out: IntArray, reverse: Boolean) {
-        var x = 0
-        for (i in sizes.indices) {
-            out[i] = if (reverse) total - x - sizes[i] else x
+        var x = total - sizes.sum()
+        for (i in if (reverse) sizes.indices.reversed() else sizes.indices) {
+            out[i] = x
             x += sizes[i]
         }
     }

@@ -5,6 +5,6 @@ object a_2 {
     /** The last index of [list]. */
     @JvmStatic fun B(list: List<*>) = list.lastIndex
 
-    /** The list of [elements]: listOf, as CommonUtils builds it. */
-    @JvmStatic fun M(vararg elements: Any?) = app.common.CommonUtils.listOf(*elements)
+    /** The list of [elements]: kotlin-stdlib's listOf. */
+    @JvmStatic fun M(vararg elements: Any?) = listOf(*elements)
 }

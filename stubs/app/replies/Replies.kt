@@ -1,8 +1,9 @@
-// Stand-in for a Pigeon reply: hands the channel's reply on to its callback.
+// Stand-in for a Pigeon reply: hands the channel's reply on to its callback, a reply that is not a
+// list (no handler on the channel) as Pigeon's channel error.
 package app.replies
 
 class ReplyHandler(kind: Int, private val callback: (Any?) -> Any?) : (Any?) -> Unit {
     override fun invoke(reply: Any?) {
-        callback(reply)
+        callback(reply as? List<*> ?: listOf("channel-error", "Unable to establish connection on channel.", ""))
     }
 }

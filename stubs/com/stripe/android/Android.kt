@@ -5,10 +5,10 @@ package com.stripe.android
 import com.stripe.android.model.SetupIntent
 
 class Stripe {
-    /** The setup intent [clientSecret] belongs to; a secret is its intent's id, "_secret_" and the secret. */
+    /** The setup intent [clientSecret] belongs to; a secret is "seti_", the id, "_secret_" and the secret. */
     fun retrieveSetupIntentSynchronous(clientSecret: String): SetupIntent {
         val id = clientSecret.substringBefore("_secret_", "")
-        require(id.isNotEmpty() && clientSecret.length > id.length + 8) { "Invalid setup intent client secret: $clientSecret" }
+        require(Regex("seti_[^_]+_secret_[^_]+").matches(clientSecret)) { "Invalid setup intent client secret: $clientSecret" }
         return SetupIntent(id, clientSecret)
     }
 }

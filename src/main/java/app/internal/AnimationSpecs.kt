@@ -7,8 +7,8 @@ import intcollections.IntKeyHashMap
 fun interface Easing : app.compose.easing.EasingCurve
 
 object Easings {
-    /** Eases in and out: slow at both ends. */
-    val defaultEasing = Easing { it * it * (3 - 2 * it) }
+    /** Compose's default, FastOutSlowIn: fast at the start, slow at the end. */
+    val defaultEasing: Easing = app.compose.animation.EasingFunctions.fastOutSlowIn
 
     /** Keyframe segments without an easing of their own move linearly. */
     val keyframeEasing = Easing { it }

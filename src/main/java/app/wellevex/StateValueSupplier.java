@@ -55,7 +55,7 @@ public final class StateValueSupplier implements e9.a_2 {
             }
             case 4: {
                 Q0.D_2 value = (Q0.D_2) this.source.getValue();
-                // Cases 4, 5 and 6 are identical: a null value is reported and then T_2 is thrown,
+                // Cases 4, 5 and 6 are identical: reporting a null value throws IllegalStateException,
                 // so callers never receive null.
                 if (value == null) {
                     H.a_2.d("Required value was null.");

@@ -220,6 +220,9 @@ class DispatchRunnableTest {
         }
         mainLooper.idleFor(Duration.ofMillis(3000))
         assertEquals(listOf(listOf(5L)), removed)
+        // The handler's null reply is not a list: a channel error, logged.
+        val logged = org.robolectric.shadows.ShadowLog.getLogsForTag("PigeonInstanceManager").map { it.msg }
+        assertEquals(listOf("Failed to remove 5: Unable to establish connection on channel."), logged)
         assertEquals(setOf(6L), manager.strongInstances.keys)
         assertEquals(setOf(6L), manager.weakInstances.keys)
         assertTrue(manager.handler.hasCallbacks(manager.releaseTask))

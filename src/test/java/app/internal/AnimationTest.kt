@@ -39,6 +39,8 @@ class AnimationTest {
         assertNotEquals(CacheSpec(300, 5), spec)
         assertNotEquals(CacheSpec(200), spec)
         assertNotEquals(CacheSpec(policy = linear), spec)
+        // Halfway through its 300 ms the default (FastOutSlowIn) tween is about 0.776 of its way.
+        assertEquals(0.776f, spec.vectorize(floats).valueAt(150 * ms, AnimationVector(0f), AnimationVector(1f)).value, 0.001f)
         val tween = CacheSpec(120, 30, linear).vectorize(floats) as VectorizedTween
         assertEquals(listOf(120, 30, linear), listOf(tween.durationMillis, tween.delayMillis, tween.easing))
     }

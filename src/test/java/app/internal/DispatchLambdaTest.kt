@@ -40,6 +40,12 @@ class DispatchLambdaTest {
     }
 
     @Test
+    fun ephemeralKeyTakesTheCustomerThenTheKey() {
+        val key = d(5, "cus_1", "ek_1") as com.stripe.android.customersheet.CustomerAdapter.Result.Success<*>
+        assertEquals(com.stripe.android.customersheet.CustomerEphemeralKey(customerId = "cus_1", ephemeralKey = "ek_1"), key.value)
+    }
+
+    @Test
     fun enumDescriptorHasAnElementPerValueInOrderUnlessOverridden() {
         val values = Shade.entries.toTypedArray()
         val generated = d(3, EnumValuesSerializer(values), "Shade") as SerialDescriptor

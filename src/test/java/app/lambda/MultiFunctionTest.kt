@@ -58,7 +58,7 @@ class MultiFunctionTest {
         assertEquals("visa", MultiFunction1(17)(CardBrand.Visa))
         assertNull(MultiFunction1(20)(Result.success(Unit)))
         assertEquals(5, (MultiFunction1(22)(object : p2.c_2 { override val defaultArgs = mapOf<String, Any?>("id" to 5) }) as O3.a_2).handle.values["id"])
-        assertEquals(A.g0_2(TweenAnimationSpec(700, 0, EasingFunctions.linear), 1f, 0f), MultiFunction1(24)(null))
+        assertEquals(A.g0_2(TweenAnimationSpec(700, 0, EasingFunctions.fastOutSlowIn), 1f, 0f), MultiFunction1(24)(null))
         assertEquals("offline", (MultiFunction1(26)("offline") as APIConnectionException).message)
     }
 

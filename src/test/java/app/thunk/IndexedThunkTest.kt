@@ -59,6 +59,10 @@ class IndexedThunkTest {
         IndexedThunk(4, node)()
         assertEquals(listOf(null, null), listOf(node.pendingInfo, node.pendingBounds))
 
+        val saved = androidx.lifecycle.j0_2(mapOf("STRIPE_ANALYTICS_LOCAL_SESSION" to true, "args" to 1))
+        IndexedThunk(8, saved)()
+        assertEquals(mapOf("args" to 1), saved.values)
+
         var toggled: Boolean? = null
         IndexedThunk(12, Toggle(true) { toggled = it })()
         assertEquals(false, toggled)

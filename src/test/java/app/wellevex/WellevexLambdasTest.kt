@@ -65,9 +65,8 @@ class WellevexLambdasTest {
         assertNull(StateValueSupplier(null, 2).invoke())
         assertThrows(NullPointerException::class.java) { StateValueSupplier(StateValue(null), 3).invoke() }
         for (selector in 4..6) {
-            H.a_2.reported.clear()
-            assertThrows(E2.T_2::class.java) { StateValueSupplier(StateValue(null), selector).invoke() }
-            assertEquals(listOf("Required value was null."), H.a_2.reported)
+            val error = assertThrows(IllegalStateException::class.java) { StateValueSupplier(StateValue(null), selector).invoke() }
+            assertEquals("Required value was null.", error.message)
         }
     }
 

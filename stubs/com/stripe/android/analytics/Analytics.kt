@@ -2,5 +2,6 @@
 package com.stripe.android.analytics
 
 object SessionSavedStateHandler {
-    @JvmStatic fun a(handle: androidx.lifecycle.j0_2) = handle.values.clear()
+    /** Removes the analytics session saved under its key, leaving the handle's other values. */
+    @JvmStatic fun a(handle: androidx.lifecycle.j0_2) { handle.values.remove("STRIPE_ANALYTICS_LOCAL_SESSION") }
 }

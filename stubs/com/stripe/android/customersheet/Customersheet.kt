@@ -16,6 +16,6 @@ interface CustomerAdapter {
 
 data class CustomerEphemeralKey(val customerId: String, val ephemeralKey: String) {
     companion object {
-        fun create(ephemeralKey: String, customerId: String) = CustomerEphemeralKey(customerId, ephemeralKey)
+        fun create(customerId: String, ephemeralKey: String) = CustomerEphemeralKey(customerId, ephemeralKey)
     }
 }

@@ -49,12 +49,12 @@ class ComposeUiTest {
         val density = object : Q0.c0_2 { override val density = 2f }
         RowPlacementLambda(arrayListOf(row, listOf(Q0.p0_2(8))), density, 2f, 100, arrayListOf(0, 30))
             .invoke(Q0.o0_2())
-        assertEquals(listOf(0, 14, 38), row.map { it.x })
+        assertEquals(listOf(57, 71, 95), row.map { it.x })
         assertEquals(listOf(0, 0, 0), row.map { it.y })
     }
 
     @Test
-    fun arrangementPacksFromTheStartOrTheEnd() {
+    fun arrangementPacksAgainstTheEndInReverse() {
         val out = IntArray(2)
         I.i_2.c(100, intArrayOf(10, 20), out, true)
         assertEquals(listOf(90, 70), out.toList())

@@ -33,10 +33,10 @@ class PaymentImagesTest {
 
     @Test
     fun retrieveSetupIntentReportsAFailureAsUnknownWithoutThrowing() = runBlocking {
-        RetrieveSetupIntent(SetupIntentOwner(Stripe()), "unreadable", { results += it })()
+        RetrieveSetupIntent(SetupIntentOwner(Stripe()), "pi_1_secret_x", { results += it })()
         val error = results.single()["error"] as Map<*, *>
         assertEquals("Unknown", error["code"])
-        assertEquals("Invalid setup intent client secret: unreadable", error["message"])
+        assertEquals("Invalid setup intent client secret: pi_1_secret_x", error["message"])
     }
 
     @Test
