@@ -159,9 +159,9 @@ public class DispatchLambda(
         return DescriptorBuilders.build(serialName, SerialKinds.enumValues, arrayOf<Descriptor>(), BoundAction(6, serializer))
       }
       5 -> {
-        val customerId = boundArg0 as String
-        val ephemeralKey = boundArg1 as String
-        return CustomerAdapter.Result.Companion.success(CustomerEphemeralKey.Companion.create(customerId, ephemeralKey))
+        val secret = boundArg0 as String
+        val customerId = boundArg1 as String
+        return CustomerAdapter.Result.Companion.success(CustomerEphemeralKey.Companion.create(secret, customerId))
       }
       6 -> {
         val descriptor = boundArg0 as Descriptor
