@@ -62,11 +62,15 @@ class SeekableState(initialState: Any?, val animationClock: FrameClock) {
             (suspend { if (state.animationClock.isRunning()) state.currentAnimation?.await() })
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-        /** Moves the fraction on each frame until the current animation completes. */
+        /** Moves the fraction on each frame until the current animation completes; then no frame time is known. */
         @JvmStatic fun animateFrames(state: SeekableState, continuation: Continuation<*>): Any? =
             (suspend {
                 val animation = state.currentAnimation
-                while (animation != null && animation.isActive) state.animationClock.awaitFrame { state.advance(it, animation) }
+                try {
+                    while (animation != null && animation.isActive) state.animationClock.awaitFrame { state.advance(it, animation) }
+                } finally {
+                    state.lastFrameTimeNanos = Long.MIN_VALUE
+                }
             }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

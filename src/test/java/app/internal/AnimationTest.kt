@@ -112,6 +112,30 @@ class AnimationTest {
     }
 
     @Test
+    fun aSecondAnimationOfTheStateTimesItsFramesFromItsOwnFirstFrame() = runBlocking {
+        val clock = FrameClock()
+        val state = SeekableState("idle", clock)
+        val transition = StateTransition(state, 200 * ms)
+        val run = launch(clock) { (AnimateSuspendFunction("run", "idle", state, transition, 0f, null) as suspend () -> Any?)() }
+        settle()
+        clock.sendFrame(0)
+        settle()
+        clock.sendFrame(200 * ms)
+        run.join()
+        val walk = launch(clock) { (AnimateSuspendFunction("walk", "run", state, transition, 0f, null) as suspend () -> Any?)() }
+        settle()
+        clock.sendFrame(2100 * ms)
+        settle()
+        assertEquals(listOf("run", 0f), listOf(state.currentState.value, state.fraction))
+        clock.sendFrame(2150 * ms)
+        settle()
+        assertEquals(listOf(50 * ms, 0.25f), listOf(transition.playTimeNanos, state.fraction))
+        walk.cancel()
+        walk.join()
+        assertEquals(Long.MIN_VALUE, state.lastFrameTimeNanos)
+    }
+
+    @Test
     fun seekableStateEndsAtOnceWithoutARunningClockOrAChange() = runBlocking {
         val state = SeekableState("closed", FrameClock(running = false))
         val transition = StateTransition(state, 100 * ms)

@@ -52,21 +52,17 @@ class FinancialConnectionsTest {
     }
 
     @Test
-    fun bottomSheetCallbackCompletesOrPopsOnlyTheEntryItsStateHolds() {
+    fun bottomSheetCallbackCompletesTheTransitionsInItsStateOrPopsTheDismissedEntry() {
         val navigator = BottomSheetNavigator()
-        val first = M3.k_2()
-        val second = M3.k_2()
-        navigator.backStack += listOf(first, second)
-        navigator.transitions += listOf(first, second)
-        val state = e0.StateValue(second)
-        BottomSheetCallback(navigator, state, 0).invoke(second)
+        val (first, second, third) = List(3) { M3.k_2() }
+        navigator.backStack += listOf(first, second, third)
+        navigator.transitions += listOf(first, second, third)
+        val state = e0.StateValue(setOf(second, third))
+        BottomSheetCallback(navigator, state, 1).invoke(third)
+        assertEquals(listOf(setOf(first, second), listOf(first, second, third)), listOf(navigator.transitions, navigator.backStack))
         BottomSheetCallback(navigator, state, 0).invoke(first)
         assertEquals(setOf(first), navigator.transitions)
         BottomSheetCallback(navigator, state, 1).invoke(first)
-        assertEquals(listOf(first, second), navigator.backStack)
-        state.value = first
-        BottomSheetCallback(navigator, state, 1).invoke(first)
         assertEquals(listOf<M3.k_2>(), navigator.backStack)
-        assertEquals(setOf<M3.k_2>(), navigator.transitions)
     }
 }

@@ -2,8 +2,8 @@ package com.stripe.android.financialconnections.navigation.bottomsheet
 
 /**
  * Shows navigation destinations in a bottom sheet: [backStack] lists the entries shown, last on
- * top; an entry stays in [transitions] until its sheet has settled. The sheet's callbacks act only
- * for the entry that its state holds.
+ * top; an entry stays in [transitions] while its transition is in progress. The sheet's callbacks
+ * get a state holding the set of those entries.
  */
 class BottomSheetNavigator {
     @JvmField val backStack = ArrayList<M3.k_2>()
@@ -16,18 +16,22 @@ class BottomSheetNavigator {
             navigator.navigationState = state
         }
 
-        /** The sheet of [entry] has opened: its transition is complete. */
+        /** The sheet has opened: the transition of every entry in [state]'s set is complete. */
         @JvmStatic fun b(navigator: BottomSheetNavigator, state: e0.f1_2, entry: M3.k_2): Any {
-            if (state.value === entry) navigator.transitions.remove(entry)
+            navigator.transitions.removeAll { it in (state.value as Set<*>) }
             return Unit
         }
 
-        /** The sheet of [entry] was dismissed: the entry and those above it leave the back stack. */
+        /**
+         * The sheet of [entry] was dismissed: an entry in [state]'s set completes its transition;
+         * any other entry and those above it leave the back stack, their state not saved.
+         */
         @JvmStatic fun d(navigator: BottomSheetNavigator, state: e0.f1_2, entry: M3.k_2): Any {
             val index = navigator.backStack.indexOf(entry)
-            if (state.value === entry && index >= 0) {
-                navigator.backStack.subList(index, navigator.backStack.size).clear()
+            if (entry in (state.value as Set<*>)) {
                 navigator.transitions.remove(entry)
+            } else if (index >= 0) {
+                navigator.backStack.subList(index, navigator.backStack.size).clear()
             }
             return Unit
         }
