@@ -39,6 +39,8 @@ class AnimationTest {
         assertNotEquals(CacheSpec(300, 5), spec)
         assertNotEquals(CacheSpec(200), spec)
         assertNotEquals(CacheSpec(policy = linear), spec)
+        // Halfway through its 300 ms the default (FastOutSlowIn) tween is about 0.776 of its way.
+        assertEquals(0.776f, spec.vectorize(floats).valueAt(150 * ms, AnimationVector(0f), AnimationVector(1f)).value, 0.001f)
         val tween = CacheSpec(120, 30, linear).vectorize(floats) as VectorizedTween
         assertEquals(listOf(120, 30, linear), listOf(tween.durationMillis, tween.delayMillis, tween.easing))
     }
@@ -109,6 +111,30 @@ class AnimationTest {
         job.join()
         assertEquals(listOf("open", 100 * ms, 1f), listOf(state.currentState.value, transition.playTimeNanos, state.fraction))
         assertNull(state.currentAnimation)
+    }
+
+    @Test
+    fun aSecondAnimationOfTheStateTimesItsFramesFromItsOwnFirstFrame() = runBlocking {
+        val clock = FrameClock()
+        val state = SeekableState("idle", clock)
+        val transition = StateTransition(state, 200 * ms)
+        val run = launch(clock) { (AnimateSuspendFunction("run", "idle", state, transition, 0f, null) as suspend () -> Any?)() }
+        settle()
+        clock.sendFrame(0)
+        settle()
+        clock.sendFrame(200 * ms)
+        run.join()
+        val walk = launch(clock) { (AnimateSuspendFunction("walk", "run", state, transition, 0f, null) as suspend () -> Any?)() }
+        settle()
+        clock.sendFrame(2100 * ms)
+        settle()
+        assertEquals(listOf("run", 0f), listOf(state.currentState.value, state.fraction))
+        clock.sendFrame(2150 * ms)
+        settle()
+        assertEquals(listOf(50 * ms, 0.25f), listOf(transition.playTimeNanos, state.fraction))
+        walk.cancel()
+        walk.join()
+        assertEquals(Long.MIN_VALUE, state.lastFrameTimeNanos)
     }
 
     @Test
