@@ -27,7 +27,7 @@ object X_2 {
     @JvmStatic fun t() = finder
 
     @JvmStatic fun f(modifier: s0.q_2, state: a0.i0_2, content: m0.d_2, composer: e0.m, changed: Int) =
-        e0.trace(composer, "X_2.f", modifier, state, content)
+        e0.trace(composer, "X_2.f", modifier, state, content).also { e0.content(composer, content) }
 }
 
 /** A press handler on [scope] for [source], with the pending press and the latest callback; the stand-in scope delivers no events. */

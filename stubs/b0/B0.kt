@@ -8,7 +8,8 @@ class c_2(private val slot: (Any?, Any?) -> Unit, kind: Int, flag: Byte) : e9.e_
 
 /** The app bar layout composable. */
 object j_2 {
-    @JvmStatic fun a(title: m0.d_2?, actions: m0.d_2?, composer: e0.m, changed: Int) = e0.trace(composer, "j_2.a", title, actions)
+    @JvmStatic fun a(title: m0.d_2?, actions: m0.d_2?, composer: e0.m, changed: Int) =
+        e0.trace(composer, "j_2.a", title, actions).also { e0.content(composer, title, actions) }
 }
 
 /** The content colour local; black unless provided. */

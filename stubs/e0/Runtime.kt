@@ -198,6 +198,18 @@ fun trace(composer: Any?, name: String, vararg args: Any?): Unit {
     (composer as r_2).trace.add(listOf(name, *args))
 }
 
+/** Composes the content lambdas a stand-in composable was handed, each with the composer; a null slot is left out. */
+@Suppress("UNCHECKED_CAST")
+fun content(composer: Any?, vararg lambdas: Any?) {
+    for (lambda in lambdas) (lambda as ((Any?, Any?) -> Any?)?)?.invoke(composer, 0)
+}
+
+/** Composes the slot lambdas that take a [scope], each with the scope and the composer. */
+@Suppress("UNCHECKED_CAST")
+fun scoped(scope: Any?, composer: Any?, vararg lambdas: Any?) {
+    for (lambda in lambdas) (lambda as ((Any?, Any?, Any?) -> Any?)?)?.invoke(scope, composer, 0)
+}
+
 /** A restart scope; [d] is the block that re-runs its composable. */
 class t0_2 {
     @JvmField var d: ((Any?, Any?) -> Any?)? = null

@@ -3,5 +3,5 @@ package app.boxes
 
 object BoxContent {
     @JvmStatic fun show(source: Any?, option: Any?, block: Any?, composer: Any?, changed: Int) =
-        e0.trace(composer, "BoxContent.show", source, option, block)
+        e0.trace(composer, "BoxContent.show", source, option, block).also { e0.content(composer, block) }
 }

@@ -7,5 +7,6 @@ object ListContent {
 }
 
 class ListLayout {
-    fun content(value: Any?, block: Any?, composer: Any?, changed: Int) = e0.trace(composer, "ListLayout.content", value, block)
+    fun content(value: Any?, block: Any?, composer: Any?, changed: Int) =
+        e0.trace(composer, "ListLayout.content", value, block).also { e0.content(composer, block) }
 }

@@ -107,10 +107,8 @@ class MultiFunctionTest {
 
         val bar = ComposerImpl()
         MultiFunction2({ c: Any?, _: Any? -> e0.trace(c, "title") }, null, content, 0, 4)(bar, 0)
-        val (name, title, actions) = bar.trace[0]
-        assertEquals(listOf("j_2.a", null, listOf("content")), listOf(name, actions, bar.trace[1]))
-        (title as m0.d_2)(bar, 0)
-        assertEquals(listOf("title"), bar.trace[2])
+        // The app bar composes its title, then the column its content.
+        assertEquals(listOf("j_2.a", null, listOf("title"), listOf("content")), listOf(bar.trace[0][0], bar.trace[0][2], bar.trace[1], bar.trace[2]))
         assertEquals(I.MeasurePolicy("column", "Start", I.i_2.c), (bar.nodes.single() as S0.LayoutNode).measurePolicy)
 
         val padding = object : I.m0_2 {}

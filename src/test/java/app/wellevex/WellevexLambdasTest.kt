@@ -28,7 +28,7 @@ class WellevexLambdasTest {
         // The restart flags 0b101 pass on as 0b011: the first parameter's "different" becomes "same", the force bit stays.
         TextFieldContentLambda(null, state, options, true, ime, false, keyboard, formatter, error, label, modifierState, onChange, 2, 5, 6)
             .invoke(composer, 9)
-        val content = m0.d_2(1, Any())
+        val content = m0.d_2(1, { c: Any?, _: Any? -> e0.trace(c, "content") })
         val transform = i1.D_2()
         val border = P.b0_2()
         val corner = P.a0_2()
@@ -41,6 +41,7 @@ class WellevexLambdasTest {
                 listOf("d_2.b", null, state, options, true, ime, false, keyboard, formatter, error, label, modifierState, onChange, 3, 3, 6),
                 listOf("CommonTextFieldKt.a", "value", "hint", null, onChange, content, false, true, transform, border, corner, colors,
                     control, 2, 4, 6, 9),
+                listOf("content"),
             ),
             composer.trace,
         )

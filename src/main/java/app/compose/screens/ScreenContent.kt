@@ -8,5 +8,5 @@ object ScreenContent {
         e0.trace(composer, "ScreenContent.showWithHandler", modifier, state, onValue)
 
     @JvmStatic fun show(state: ScreenState, modifier: Any?, block: Any?, composer: e0.m, changed: Int) =
-        e0.trace(composer, "ScreenContent.show", state, modifier, block)
+        e0.trace(composer, "ScreenContent.show", state, modifier, block).also { e0.content(composer, block) }
 }

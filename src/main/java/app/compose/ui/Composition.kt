@@ -13,7 +13,7 @@ class UiState
 /** Shows a UI state with its modifier and slot. */
 object UiContent {
     @JvmStatic fun show(state: UiState, modifier: Any?, slot: Any?, composer: e0.m, changed: Int) =
-        e0.trace(composer, "UiContent.show", state, modifier, slot)
+        e0.trace(composer, "UiContent.show", state, modifier, slot).also { e0.scoped(object : I.A_2 {}, composer, slot) }
 }
 
 /** A text field's control colours. */

@@ -8,7 +8,7 @@ object V0_2 {
 /** The two-slot layout composable. */
 object S_2 {
     @JvmStatic fun a(first: m0.d_2, modifier: s0.q_2, second: m0.d_2, composer: e0.m, changed: Int) =
-        e0.trace(composer, "S_2.a", first, modifier, second)
+        e0.trace(composer, "S_2.a", first, modifier, second).also { e0.content(composer, first, second) }
 }
 
 /** Runs [content] with [padding]. */

@@ -60,6 +60,7 @@ object d0_2 {
         composer.Y(-1586450934)
         if (composer.O(changed and 1, changed and 3 != 2)) {
             e0.trace(composer, "d0_2.k", provider, style, enabled, brush, startColor, endColor, shape, elevation, border, content)
+            e0.content(composer, content)
         } else {
             composer.R()
         }
@@ -69,7 +70,12 @@ object d0_2 {
     /** The content composable; ComposeLambda's kinds 5 and 6 call it and its restart is a kind 6 ComposeLambda. */
     @JvmStatic fun h(content: e9.e_2, composer: e0.m, changed: Int) {
         composer.Y(1536283012)
-        if (composer.O(changed and 1, changed and 3 != 2)) e0.trace(composer, "d0_2.h", content) else composer.R()
+        if (composer.O(changed and 1, changed and 3 != 2)) {
+            e0.trace(composer, "d0_2.h", content)
+            e0.content(composer, content)
+        } else {
+            composer.R()
+        }
         composer.r()?.d = ComposeLambda(changed, content)
     }
 }
@@ -79,7 +85,7 @@ object j_2 {
     @JvmStatic fun b(
         modifier: m0.d_2?, style: s0.q_2?, leading: e9.e_2?, trailing: e9.e_2?, brush: z0.Q_2?, startColor: Long,
         endColor: Long, composer: e0.m, changed: Int,
-    ) = e0.trace(composer, "j_2.b", modifier, style, leading, trailing, brush, startColor, endColor)
+    ) = e0.trace(composer, "j_2.b", modifier, style, leading, trailing, brush, startColor, endColor).also { e0.content(composer, leading, trailing) }
 }
 
 /** The amount surface composable; SurfaceLambda restarts it. */

@@ -23,7 +23,8 @@ object SuspendHelpers {
 
 /** Where loaded content goes; [content] hosts a screen's content with its value handler. */
 class ContentHost {
-    fun content(onValue: Any?, block: Any?, composer: e0.m, changed: Int) = e0.trace(composer, "ContentHost.content", onValue, block)
+    fun content(onValue: Any?, block: Any?, composer: e0.m, changed: Int) = 
+        e0.trace(composer, "ContentHost.content", onValue, block).also { e0.content(composer, block) }
 }
 
 /** Loads content for a host through [loader], suspending while it works; a resumed DelegatingSuspendContinuation re-enters [load]. */

@@ -48,6 +48,17 @@ class ComposeLambdaTest {
     }
 
     @Test
+    fun aThemeKindComposesItsContentThroughALayout() {
+        val composer = app.runtime.ComposerImpl()
+        val title = { c: Any?, _: Any? -> e0.trace(c, "title") }
+        val inner = m0.d_2(2, { c: Any?, _: Any? -> e0.trace(c, "content") })
+        val bar = m0.d_2(1, app.lambda.MultiFunction2(title, null, inner, 0, 4))
+        ComposeLambda(bar, 12, 0).invoke(composer, 0)
+        assertEquals(listOf(listOf("ThemeKt.a", bar), listOf("j_2.a", composer.trace[1][1], null), listOf("title"), listOf("content")), composer.trace)
+        assertEquals(0, composer.depth)
+    }
+
+    @Test
     fun listSaverCopiesSaveableListsAndNamesTheFirstItemItCannotSave() {
         val saver = ComposeLambda(object : e9.e_2 { override fun invoke(scope: Any?, value: Any?) = value }, 19, 0)
         val scope = p0.a_2(p0.e_2 { it is String })

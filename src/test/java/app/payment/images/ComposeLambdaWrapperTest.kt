@@ -13,7 +13,7 @@ class ComposeLambdaWrapperTest {
         val modifier = object : app.layout.ComposeModifier {}
         val screen = app.compose.screens.ScreenState()
         val host = ContentHost()
-        val block = m0.d_2(1, Any())
+        val block = m0.d_2(1, { c: Any?, _: Any? -> e0.trace(c, "block") })
         val state = app.layouts.ContentState()
         val brand = com.stripe.android.model.CardBrand.Visa
         val provider = app.providers.LazyProvider()
@@ -33,6 +33,7 @@ class ComposeLambdaWrapperTest {
                 listOf("LinkContentKt.j", actions[0], actions[1], actions[2], 5),
                 listOf("ScreenContent.showWithHandler", modifier, screen, actions[0]),
                 listOf("ContentHost.content", actions[1], block),
+                listOf("block"),
                 listOf("TapToAddDelayScreenKt.a", state, brand, "card", 7),
                 listOf("AutocompleteScreenKt.k", provider, navigator, "query", 8),
             ),

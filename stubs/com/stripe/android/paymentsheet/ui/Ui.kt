@@ -54,7 +54,7 @@ open class WalletButtonsContent {
 
 object CardArtImageKt {
     @JvmStatic fun c(url: String, content: e9.e_2, scope: I.v_2, composer: e0.m, flags: Int) =
-        e0.trace(composer, "CardArtImageKt.c", url, content, scope)
+        e0.trace(composer, "CardArtImageKt.c", url, content, scope).also { e0.content(composer, content) }
 }
 
 object RemovePaymentMethodDialogUIKt {
@@ -71,4 +71,5 @@ object CommonTextFieldKt {
         changedA: Int, changedB: Int, changedC: Int, composer: Any?, changed: Int,
     ): Any? = e0.trace(composer, "CommonTextFieldKt.a", value, placeholder, modifier, onValueChange, content, enabled, readOnly,
         transform, borderStroke, cornerRadius, stripeColors, controlColors, changedA, changedB, changedC, changed)
+        .also { e0.content(composer, content) }
 }

@@ -3,5 +3,5 @@ package com.stripe.android.paymentsheet.utils
 
 object EventReporterProviderUtilKt {
     @JvmStatic fun b(content: Any?, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "EventReporterProviderUtilKt.b", content)
+        e0.trace(composer, "EventReporterProviderUtilKt.b", content).also { e0.content(composer, content) }
 }

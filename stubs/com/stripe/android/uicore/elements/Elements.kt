@@ -25,5 +25,6 @@ object PhoneNumberElementUIKt {
 }
 
 object SectionUIKt {
-    @JvmStatic fun b(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? = e0.trace(composer, "SectionUIKt.b", a, b, c, d)
+    @JvmStatic fun b(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? = 
+        e0.trace(composer, "SectionUIKt.b", a, b, c, d).also { e0.content(composer, d) }
 }

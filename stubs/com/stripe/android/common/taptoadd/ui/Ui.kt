@@ -38,7 +38,7 @@ class DefaultTapToAddCardAddedInteractor(@JvmField val paymentMethod: PaymentMet
 
 object TapToAddThemeKt {
     @JvmStatic fun b(content: Any?, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "TapToAddThemeKt.b", content)
+        e0.trace(composer, "TapToAddThemeKt.b", content).also { e0.content(composer, content) }
 }
 
 object TapToAddDelayScreenKt {

@@ -13,14 +13,14 @@ object `ComposableSingletons$LayoutKt` {
 
 object StripeThemeForConnectionsKt {
     @JvmStatic fun a(content: Any?, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "StripeThemeForConnectionsKt.a", content)
+        e0.trace(composer, "StripeThemeForConnectionsKt.a", content).also { e0.content(composer, content) }
 }
 
 object ThemeKt {
     @JvmStatic fun e(content: Any?, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "ThemeKt.e", content)
+        e0.trace(composer, "ThemeKt.e", content).also { e0.content(composer, content) }
     @JvmStatic fun a(content: Any?, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "ThemeKt.a", content)
+        e0.trace(composer, "ThemeKt.a", content).also { e0.content(composer, content) }
     @JvmStatic fun g(content: Any?, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "ThemeKt.g", content)
+        e0.trace(composer, "ThemeKt.g", content).also { e0.content(composer, content) }
 }

@@ -3,7 +3,7 @@ package com.stripe.android.link.onramp.ui
 
 object OnrampKYCRefreshScreenKt {
     @JvmStatic fun c(content: Any?, composer: Any?, changed: Int): Any? =
-        e0.trace(composer, "OnrampKYCRefreshScreenKt.c", content)
+        e0.trace(composer, "OnrampKYCRefreshScreenKt.c", content).also { e0.content(composer, content) }
 }
 
 object CrsCarfDeclarationScreenKt {

@@ -10,6 +10,9 @@ class BottomSheetNavigator {
     @JvmField val transitions = LinkedHashSet<M3.k_2>()
     @JvmField var navigationState: runtime.NavigationState? = null
 
+    /** A sheet destination: [content] composes it in a column scope for its back-stack entry. */
+    class Destination(@JvmField val content: (Any?, Any?, Any?, Any?) -> Any?) : M3.A_2()
+
     companion object {
         /** Attaches the navigator to its navigation state. */
         @JvmStatic fun a(navigator: BottomSheetNavigator, state: runtime.NavigationState) {

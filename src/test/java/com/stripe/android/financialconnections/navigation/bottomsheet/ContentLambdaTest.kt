@@ -14,20 +14,21 @@ class ContentLambdaTest {
     @Test
     fun eachKindReachesItsTargetWithItsCapturedValues() {
         val scope = object : I.A_2 {}
-        val navigator = M3.k_2()
-        // The sheet host registers kind 0 as its restart, which passes the captured values back in order.
+        val navigator = M3.k_2(BottomSheetNavigator.Destination { s, entry, c, _ -> e0.trace(c, "sheet", s, entry) })
+        // The sheet host registers kind 0 as its restart, which passes the captured values back in order;
+        // it composes its entry's destination content.
         composer.recompose()
         b(scope, navigator, composer, 2)
         val restart = composer.scopes.single().d as ContentLambda
         assertSame(Unit, restart.invoke(composer, 1))
-        assertEquals(listOf(listOf("SheetContentHostKt.b", scope, navigator)), composer.trace)
+        assertEquals(listOf(listOf("SheetContentHostKt.b", scope, navigator), listOf("sheet", scope, navigator)), composer.trace)
 
         val viewModel = PaymentOptionsViewModel()
         val sheet = D.Z0_2()
         ContentLambda(16, viewModel, sheet).invoke(composer, 0)
         ContentLambda(20, 7, "Pay").invoke(composer, 0)
-        assertEquals(listOf("PaymentSheetScreenKt.b", viewModel, sheet), composer.trace[1])
-        assertEquals(listOf("paymentsheet.ui.PrimaryButtonKt.c", 7, "Pay"), composer.trace[2])
+        assertEquals(listOf("PaymentSheetScreenKt.b", viewModel, sheet), composer.trace[2])
+        assertEquals(listOf("paymentsheet.ui.PrimaryButtonKt.c", 7, "Pay"), composer.trace[3])
 
         val element = AddressElement()
         val values = mapOf("city" to "Lyon")
