@@ -2,8 +2,8 @@
 package A
 
 object c_2 {
-    /** Folds [value] into [hash] and multiplies by [factor]. */
-    @JvmStatic fun h(value: Long, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
+    /** Folds [value] into [hash] and multiplies by [factor], as hashing.HashHelpers does. */
+    @JvmStatic fun h(value: Long, hash: Int, factor: Int) = hashing.HashHelpers.combine(hash, value.hashCode(), factor)
 
     /** Ends a transform on [context]: restores its canvas and gives it back [size]. */
     @JvmStatic fun x(context: A1.c_2, size: Long) {

@@ -2,6 +2,8 @@
 // back stacks kept under a lock.
 package navigation
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** A destination, the graph it sits in, and the arguments it adds by default. */
 open class Destination(@JvmField val id: Int, @JvmField val defaultArguments: Map<String, Any?> = emptyMap()) {
     @JvmField var parent: Graph? = null
@@ -65,13 +67,10 @@ open class StackEntry(@JvmField val destination: Destination?, arguments: Map<St
 
 class BackStackEntry(destination: Destination?, arguments: Map<String, Any?>?) : StackEntry(destination, arguments)
 
-/** A state value that can be set when it still holds the expected value (null: any value). */
-class StackFlow(@Volatile @JvmField var value: Any?) {
-    fun updateState(expected: Any?, newValue: Any?): Boolean {
-        if (expected != null && expected != value) return false
-        value = newValue
-        return true
-    }
+/** kotlinx's state flow, set by [updateState] when it still holds the expected value (null: any value). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class StackFlow(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value) {
+    fun updateState(expected: Any?, newValue: Any?) = if (expected == null) true.also { value = newValue } else compareAndSet(expected, newValue)
 }
 
 /** A navigator's back stack, read and rewritten under [lock]. */

@@ -23,10 +23,10 @@ object n {
 interface d_2
 interface h_2
 
-/** Alignments. */
+/** Alignments, as app.ui's bias classes: TopStart and Start. */
 object c_2 {
-    @JvmField val s: Any = "TopStart"
-    @JvmField val E: Any = "Start"
+    @JvmField val s = app.ui.ModifierLong(-1f, -1f)
+    @JvmField val E = app.ui.ModifierHolder(-1f)
 }
 
 /** Materializes a modifier for [composer]: each composed element is replaced by what its factory makes. */

@@ -1,10 +1,6 @@
-// Stand-in for an activity options compat helper under a renamed name: hands on to Android's options.
+// Stand-in for AndroidX core's activity options compat under a renamed name: hands on to compat.OptionsCompat.
 package app.compat
 
-import android.app.ActivityOptions
-
 object ActivityOptionsHelper {
-    /** [options] allowing a background activity start, as a pending intent sent from here needs. */
-    @JvmStatic fun wrap(options: ActivityOptions): ActivityOptions =
-        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
+    @JvmStatic fun wrap(options: android.app.ActivityOptions) = compat.OptionsCompat.prepare(options)
 }

@@ -1,9 +1,7 @@
 // Stand-in for Compose's packed size and packed values under renamed names.
 package app.geometry
 
-fun interface SizeSource {
-    operator fun invoke(): Long
-}
+typealias SizeSource = () -> Long
 
 /** Width in the high and height in the low 32 bits. */
 data class PackedSize(val packed: Long)

@@ -19,9 +19,7 @@ class SemanticsDelegate(@JvmField val view: ComposeHostView) {
     }
 }
 
-fun interface ValueProvider {
-    operator fun invoke(): Any?
-}
+typealias ValueProvider = () -> Any?
 
 data class ScopedValue(val scope: app.lambda.LambdaScope, val value: Float)
 

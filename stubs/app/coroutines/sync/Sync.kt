@@ -1,28 +1,15 @@
-// Stand-in for kotlinx.coroutines' semaphore and mutex under another package name: hands on to kotlinx's Semaphore.
+// Stand-in for kotlinx.coroutines' semaphore and mutex under another package name: hands on to kotlinx's Semaphore and Mutex.
 package app.coroutines.sync
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 
-open class SemaphoreLock(permits: Int) : Semaphore by Semaphore(permits)
+class SemaphoreLock(permits: Int) : Semaphore by Semaphore(permits)
 
-/** A mutex: one permit, and the [owner] that holds it. */
-class MutexLock : SemaphoreLock(1) {
+/** kotlinx's mutex, with the [owner] field that [ownerUpdater] clears before an unlock with a null owner (kotlinx's takes any holder). */
+class MutexLock : Mutex by Mutex() {
     @Volatile @JvmField var owner: Any? = null
-
-    val isLocked get() = availablePermits == 0
-
-    suspend fun lock(owner: Any?) {
-        acquire()
-        this.owner = owner
-    }
-
-    /** Unlocks; a non-null [owner] must be the one recorded. */
-    fun unlock(owner: Any?) {
-        check(owner == null || owner === this.owner) { "held by ${this.owner}, not $owner" }
-        this.owner = null
-        release()
-    }
 
     companion object {
         @JvmField val ownerUpdater: AtomicReferenceFieldUpdater<MutexLock, Any> =

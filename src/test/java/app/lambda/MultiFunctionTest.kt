@@ -92,7 +92,7 @@ class MultiFunctionTest {
         box(composer, 0)
         val node = composer.nodes.single() as S0.LayoutNode
         val modifier = node.modifier as androidx.compose.ui.ModifierElement
-        assertEquals(I.MeasurePolicy("box", "TopStart", true), node.measurePolicy)
+        assertEquals(I.MeasurePolicy("box", s0.c_2.s, true), node.measurePolicy)
         assertEquals("onGloballyPositioned", modifier.name)
         assertEquals(listOf(emptyMap<Any, Any>(), 0, 1), listOf(node.locals, node.keyHash, node.reconciled))
         @Suppress("UNCHECKED_CAST")
@@ -111,7 +111,7 @@ class MultiFunctionTest {
         assertEquals(listOf("j_2.a", null, listOf("content")), listOf(name, actions, bar.trace[1]))
         (title as m0.d_2)(bar, 0)
         assertEquals(listOf("title"), bar.trace[2])
-        assertEquals(I.MeasurePolicy("column", "Start", I.i_2.c), (bar.nodes.single() as S0.LayoutNode).measurePolicy)
+        assertEquals(I.MeasurePolicy("column", s0.c_2.E, I.i_2.c), (bar.nodes.single() as S0.LayoutNode).measurePolicy)
 
         val padding = object : I.m0_2 {}
         MultiFunction2(e0.StateValue(z0.r_2(0xFF00FF00)), padding, { p: Any?, c: Any?, _: Any? ->
