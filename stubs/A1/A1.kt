@@ -1,11 +1,6 @@
 // Stand-in for Compose's draw context under its renamed name: a size and a canvas that keeps its transform.
 package A1
 
-/** Two floats packed in a long, as sizes and offsets are. */
-fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-fun Long.x() = Float.fromBits((this shr 32).toInt())
-fun Long.y() = Float.fromBits(toInt())
-
 /** A canvas with its transform (point = scale * point + offset): [f] saves it, [restore] brings the last saved back. */
 class Canvas : p8.e_2 {
     @JvmField var scaleX = 1f
@@ -25,8 +20,8 @@ class Canvas : p8.e_2 {
     }
 
     override fun u(scaleX: Float, scaleY: Float, pivot: Long) {
-        offsetX += this.scaleX * pivot.x() * (1 - scaleX)
-        offsetY += this.scaleY * pivot.y() * (1 - scaleY)
+        offsetX += this.scaleX * geometry.OffsetMath.xOf(pivot) * (1 - scaleX)
+        offsetY += this.scaleY * geometry.OffsetMath.yOf(pivot) * (1 - scaleY)
         this.scaleX *= scaleX
         this.scaleY *= scaleY
     }

@@ -21,9 +21,11 @@ object g_2 {
     @JvmField val h: (Any?) -> Any? = { node -> (node as LayoutNode).reconciled++ }
 }
 
-/** A content draw scope over the draw scope [s]: [b] draws the node's own content there. */
-class K_2(@JvmField val s: B0.b_2) {
+/** A content draw scope over the draw scope [s]: [b] (drawContent) draws the node's own content there. */
+class K_2(@JvmField val s: B0.b_2 = B0.b_2(A1.c_2(0L))) {
     fun b() {
         s.drawn.add("content")
     }
+
+    fun drawContent() = b()
 }

@@ -9,7 +9,7 @@ object P_2 {
     @JvmField val b: (Any?) -> Any? = { (it as y0.b_2).a }
 
     /** Half a pixel on each axis. */
-    @JvmField val c: Long = (0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong()
+    @JvmField val c: Long = geometry.OffsetMath.pack(0.5f, 0.5f)
 }
 
 /** The effect that moves [animatable] to the value of [target] on each frame of the scope's clock. */

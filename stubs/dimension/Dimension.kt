@@ -1,7 +1,7 @@
 // Stand-in for Compose's packed pixel offset and size (width or x in the high 32 bits).
 package dimension
 
-class PixelOffset(@JvmField val packedValue: Long)
+typealias PixelOffset = units.IntOffset
 
 class PixelSize(@JvmField val packedValue: Long) {
     companion object {

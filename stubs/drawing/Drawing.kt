@@ -5,10 +5,10 @@ import drawnode.ContentDrawScope
 
 object DrawHelpers {
     @JvmStatic fun drawPath(scope: ContentDrawScope, path: graphics.Path, brush: graphics.Brush, alpha: Float, style: Any?, mask: Int) {
-        scope.drawn.add(listOf("path", path, brush))
+        scope.s.drawn.add(listOf("path", path, brush))
     }
 
     @JvmStatic fun drawRect(scope: ContentDrawScope, brush: graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
-        scope.drawn.add(listOf("rect", brush))
+        scope.s.drawn.add(listOf("rect", brush))
     }
 }

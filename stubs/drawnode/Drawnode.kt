@@ -1,8 +1,4 @@
-// Stand-in for Compose's content draw scope: it records what is drawn, in order.
+// Stand-in for Compose's ContentDrawScope under another name: the S0.K_2 scope.
 package drawnode
 
-open class ContentDrawScope {
-    /** "content" for the node's own content, then one entry per shape drawn. */
-    @JvmField val drawn = ArrayList<Any?>()
-    fun drawContent() { drawn.add("content") }
-}
+typealias ContentDrawScope = S0.K_2

@@ -12,10 +12,9 @@ object OffsetMath {
     /** Mask bit 1 keeps the old x, bit 2 the old y; otherwise the given value is used. */
     @JvmStatic fun copy(packed: Long, x: Float, y: Float, mask: Int) =
         pack(if (mask and 1 != 0) xOf(packed) else x, if (mask and 2 != 0) yOf(packed) else y)
+
+    /** The packed float offset rounded to a packed whole-pixel offset. */
+    @JvmStatic fun round(packed: Long) = units.IntOffset.pack(Math.round(xOf(packed)), Math.round(yOf(packed)))
 }
 
-object OffsetRounding {
-    /** The packed float offset rounded to a packed whole-pixel offset. */
-    @JvmStatic fun round(packed: Long) = units.IntOffset.pack(
-        Math.round(OffsetMath.xOf(packed)), Math.round(OffsetMath.yOf(packed)))
-}
+typealias OffsetRounding = OffsetMath

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed float offset.
+// Stand-in for Compose's Offset under another name: the y0.b_2 offset.
 package offset
 
-class Point(@JvmField val packedValue: Long)
+typealias Point = y0.b_2

@@ -2,7 +2,6 @@
 // suspend block that runs a launched action.
 package selection
 
-import input.EditorValue
 import text.RichText
 import kotlin.coroutines.Continuation
 
@@ -14,10 +13,6 @@ class ActionLambda(private val action: (Any?) -> Any?, completion: Continuation<
 object TextSelectionWhenMappings {
     /** Per handle ordinal: cursor 1, selection start 2, selection end 3. */
     @JvmField val `$EnumSwitchMapping$0` = intArrayOf(1, 2, 3)
-}
-
-fun interface OffsetMapping {
-    fun originalToTransformed(offset: Int): Int
 }
 
 /** Lines of equal height; line i ends before offset lineEnds[i]. */
@@ -43,15 +38,4 @@ class FieldState(private val layout: FieldLayout?, @JvmField val textDelegate: T
     fun layoutResult() = layout
 }
 
-class TextSelectionManager(
-    @JvmField val fieldState: FieldState?,
-    @JvmField val offsetMapping: OffsetMapping,
-    private val value: EditorValue,
-    private val dragPosition: offset.Point?,
-) {
-    @JvmField val draggingHandle = e0.StateValue(null)
-
-    fun currentDragPosition() = dragPosition
-    fun currentText() = value.text
-    fun editorValue() = value
-}
+typealias TextSelectionManager = app.compose.selection.SelectionManager

@@ -5,7 +5,7 @@ typealias RichText = androidx.compose.ui.text.AnnotatedString
 
 object TextSpan {
     /** Whether two packed ranges are the same. */
-    @JvmStatic fun sameRange(a: Long, b: Long) = a == b
+    @JvmStatic fun sameRange(a: Any?, b: Any?) = a == b
 }
 
 class TextRangeItem(@JvmField val item: Any?)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field value under another name: one of the input.EditorValue line.
+// Stand-in for Compose's TextFieldValue under another name: the androidx one.
 package textinput
 
-class InputValue(text: text.RichText, selection: Long = 0L, composition: Long? = null) : input.EditorValue(text, selection, composition)
+typealias InputValue = androidx.compose.ui.text.input.TextFieldValue

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painter under a renamed name.
+// Stand-in for Compose's Painter under another name: the E0.c_2 painter.
 package app.draw
 
-open class Painter
+typealias Painter = E0.c_2

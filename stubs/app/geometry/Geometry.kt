@@ -8,4 +8,4 @@ fun interface SizeSource {
 /** Width in the high and height in the low 32 bits. */
 data class PackedSize(val packed: Long)
 
-class ValueHolder(@JvmField val packedValue: Long)
+typealias ValueHolder = y0.b_2

@@ -5,4 +5,4 @@ object OffsetHolder {
     @JvmStatic fun offset(x: Float, y: Float) = geometry.OffsetMath.pack(x, y)
 }
 
-class OffsetValue(@JvmField val packedValue: Long)
+typealias OffsetValue = y0.b_2

@@ -10,7 +10,7 @@ class FloatValue(@JvmField val packedValue: Long) {
 
 class LayoutHolder(@JvmField val packedValue: Long)
 class LayoutMeasure(@JvmField val rtl: Boolean = false)
-class UnitValueLong(@JvmField val packedValue: Long)
+typealias UnitValueLong = units.IntOffset
 
 class RectHolder(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     fun width() = right - left

@@ -1,8 +1,4 @@
-// Stand-in for Compose's draw modifiers under another package name.
+// Stand-in for Compose's draw modifiers under another name: the w0.f_2 ones.
 package app.compose.drawing
 
-import androidx.compose.ui.element
-
-object DrawModifiers {
-    @JvmStatic fun drawBehind(modifier: s0.q_2, block: Function1<*, *>) = modifier.element("drawBehind", block)
-}
+typealias DrawModifiers = w0.f_2

@@ -2,6 +2,8 @@
 package app.compose.selection
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import app.compose.textfield.HandleState
@@ -26,12 +28,21 @@ object SelectionMagnifier {
     @JvmField val springSpec = app.compose.animation.SpringSpec(1f, null)
 }
 
-/** A text field's selection: toolbar, handles, and where a drag started. */
-class SelectionManager : TextDragObserver {
+/** A text field's selection: its field, mapping and value, toolbar, handles and drag. */
+class SelectionManager(
+    val fieldState: selection.FieldState? = null,
+    val offsetMapping: OffsetMapping = OffsetMapping.Identity,
+    private val value: TextFieldValue = TextFieldValue(),
+    var dragPosition: y0.b_2? = null,
+) : TextDragObserver {
     @JvmField var floatingToolbarShown = false
     @JvmField var handleState = HandleState.None
-    @JvmField var dragPosition: y0.b_2? = null
     @JvmField var adjustment: SelectionAdjustments? = null
+    val draggingHandle = e0.StateValue(null)
+
+    fun currentDragPosition() = dragPosition
+    fun currentText() = value.annotatedString
+    fun editorValue() = value
 
     fun enterSelectionMode(showFloatingToolbar: Boolean) {
         setFloatingToolbarShown(showFloatingToolbar)

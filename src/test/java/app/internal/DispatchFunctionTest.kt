@@ -57,7 +57,7 @@ class DispatchFunctionTest {
         f(27, highlight, brush, scopes[3])
         val shape = listOf("path", path, brush)
         assertEquals(listOf(listOf("content", shape), listOf("content", shape), listOf("content"), listOf("content", listOf("rect", brush))),
-            scopes.map { it.drawn })
+            scopes.map { it.s.drawn })
     }
 
     @Test

@@ -104,8 +104,8 @@ class DispatchLambdaTest {
 
     private fun dragPosition(dragX: Float, width: Long, handle: textfield.Handle?): Long {
         val layout = FieldLayout(TextLayout(Paragraphs(intArrayOf(11), 20f), floatArrayOf(0f), floatArrayOf(100f)))
-        val value = input.EditorValue(RichText("hello world"), (2L shl 32) or 2L)
-        val manager = TextSelectionManager(FieldState(layout, TextDelegate(value.text)), { it }, value, offset.Point(pack(dragX, 3f)))
+        val value = input.EditorValue(RichText("hello world"), androidx.compose.ui.text.TextRange(2, 2))
+        val manager = TextSelectionManager(FieldState(layout, TextDelegate(value.annotatedString)), value = value, dragPosition = offset.Point(pack(dragX, 3f)))
         manager.draggingHandle.value = handle
         return (d(20, manager, e0.StateValue(dimension.PixelSize(width shl 32))) as offset.Point).packedValue
     }

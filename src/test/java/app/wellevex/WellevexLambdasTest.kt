@@ -4,6 +4,7 @@ import app.compose.ui.i2_2
 import app.compose.ui.n1_2
 import app.compose.ui.o1_2
 import e0.StateValue
+import geometry.OffsetMath.pack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -100,7 +101,7 @@ class WellevexLambdasTest {
         val shown = object : e9.a_2 { override fun invoke() = show }
         val path = object : z0.C_2 {}
         val brush = z0.k_2()
-        val context = A1.c_2(A1.pack(100f, 40f))
+        val context = A1.c_2(pack(100f, 40f))
         val scope = S0.K_2(B0.b_2(context))
         DrawingLambda(shown, true, path, brush).invoke(scope)
         show = true
@@ -108,6 +109,6 @@ class WellevexLambdasTest {
         DrawingLambda(shown, false, path, brush).invoke(scope)
         assertEquals(listOf("content", "content", listOf(path, brush, -1f, 100f), "content", listOf(path, brush, 1f, 0f)), scope.s.drawn)
         assertEquals(0, context.canvas.saveCount)
-        assertEquals(A1.pack(100f, 40f), context.R())
+        assertEquals(pack(100f, 40f), context.R())
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.*
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import app.compose.selection.SelectionAdjustments
@@ -131,7 +131,8 @@ class ComposeLambdaDispatcherTest {
         val manager = SelectionManager()
         fun request(enabled: Boolean, start: Int, end: Int, original: Boolean): Any? {
             val value = TextFieldValue(AnnotatedString("hello"), TextRange(1, 1), null)
-            val semantics = TextFieldSemantics(value, enabled, { it - 1 }, manager, LegacyTextFieldState { changes.add(it) })
+            val mapping = object : OffsetMapping by OffsetMapping { override fun transformedToOriginal(offset: Int) = offset - 1 }
+            val semantics = TextFieldSemantics(value, enabled, mapping, manager, LegacyTextFieldState { changes.add(it) })
             return ComposeLambdaDispatcher(5, semantics).invoke(start, end, original)
         }
         assertEquals(false, request(false, 2, 4, false))

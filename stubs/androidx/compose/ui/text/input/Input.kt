@@ -4,9 +4,15 @@ package androidx.compose.ui.text.input
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
-data class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange, val composition: TextRange?)
+data class TextFieldValue(val annotatedString: AnnotatedString = AnnotatedString(""), val selection: TextRange = TextRange(0L), val composition: TextRange? = null)
 
-/** Maps offsets in the transformed text back to the original text. */
-fun interface OffsetMapping {
+/** Maps offsets between the original text and the transformed text. */
+interface OffsetMapping {
+    fun originalToTransformed(offset: Int): Int
     fun transformedToOriginal(offset: Int): Int
+
+    companion object Identity : OffsetMapping {
+        override fun originalToTransformed(offset: Int) = offset
+        override fun transformedToOriginal(offset: Int) = offset
+    }
 }
