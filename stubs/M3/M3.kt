@@ -1,23 +1,10 @@
 // Stand-in for AndroidX navigation under its renamed names: destinations, graphs, options, the controller type and back-stack entries.
 package M3
 
-/** A destination inside its [parent] graph. */
-open class A_2 {
-    @JvmField var parent: C_2? = null
-}
+import kotlin.reflect.KClass
 
-/** A graph of destinations; [s] holds its nodes. */
-class C_2 : A_2() {
-    @JvmField val s = GraphNodes()
-}
-
-/** A graph's nodes by id and its start destination id [t]. */
-class GraphNodes {
-    @JvmField var t = 0
-    @JvmField val nodes = HashMap<Int, A_2>()
-
-    fun t(id: Int) = nodes[id]
-}
+typealias A_2 = navigation.Destination
+typealias C_2 = navigation.Graph
 
 /** A fresh options builder. */
 class r_2
@@ -27,8 +14,19 @@ class J_2 {
     @JvmField var b = false
 }
 
-/** A back-stack entry showing [x]. */
-open class k_2(@JvmField val x: Any? = null)
+/** A back-stack entry showing [destination] ([x]); [impl] holds its arguments, lifecycle and view-model factory. */
+class k_2(@JvmField val destination: navigation.Destination? = null, arguments: Map<String, Any?>? = null, factory: ((KClass<*>) -> Any)? = null) : app.viewmodel.StoreOwner {
+    val x get() = destination
+    override val store = HashMap<String, Any>()
+    @JvmField val impl = Impl(this, arguments, lazy { factory!! })
+
+    class Impl(@JvmField val entry: k_2, private val arguments: Map<String, Any?>?, @JvmField val factory: Lazy<(KClass<*>) -> Any>) {
+        @JvmField var savedStateRestored = false
+        @JvmField val lifecycle = androidx.lifecycle.Lifecycle()
+
+        fun arguments() = arguments
+    }
+}
 
 /** A navigation controller. */
 interface F_2

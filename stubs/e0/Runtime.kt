@@ -248,7 +248,7 @@ interface f1_2 : androidx.compose.runtime.State<Any?>
 /** A state whose value can be set. */
 interface a0_2 : f1_2, androidx.compose.runtime.MutableState<Any?>
 
-class StateValue(override var value: Any?) : a0_2, runtime.MutableValue<Any?>, runtime.ContentScope
+class StateValue(override var value: Any?) : app.runtime.ContentScope(), a0_2, runtime.MutableValue<Any?>, runtime.ContentScope
 
 /** Changed-flag and node-updater helpers. */
 open class s_2 {

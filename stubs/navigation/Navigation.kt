@@ -5,19 +5,33 @@ package navigation
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A destination, the graph it sits in, and the arguments it adds by default. */
-open class Destination(@JvmField val id: Int, @JvmField val defaultArguments: Map<String, Any?> = emptyMap()) {
+open class Destination(@JvmField val id: Int = 0, @JvmField val defaultArguments: Map<String, Any?> = emptyMap()) {
     @JvmField var parent: Graph? = null
 
     fun addInDefaultArgs(args: Map<String, Any?>?) = defaultArguments + args.orEmpty()
 }
 
-/** A graph: its first node is its start destination. */
-class Graph(id: Int, vararg nodes: Destination) : Destination(id) {
-    @JvmField val startDestination: Destination? = nodes.firstOrNull()
+/** A graph: [s] holds its nodes, the first being its start destination. */
+class Graph(id: Int = 0, vararg nodes: Destination) : Destination(id) {
+    @JvmField val s = GraphNodes()
 
     init {
-        for (node in nodes) node.parent = this
+        for (node in nodes) {
+            node.parent = this
+            s.nodes[node.id] = node
+        }
+        s.t = nodes.firstOrNull()?.id ?: 0
     }
+
+    val startDestination get() = s.t(s.t)
+}
+
+/** A graph's nodes by id and its start destination id [t]. */
+class GraphNodes {
+    @JvmField var t = 0
+    @JvmField val nodes = HashMap<Int, Destination>()
+
+    fun t(id: Int) = nodes[id]
 }
 
 object Hierarchies {
@@ -57,15 +71,8 @@ class PopUpToOptions {
 
 class Options
 
-class EntryImpl(private val arguments: Map<String, Any?>?) {
-    fun arguments() = arguments
-}
-
-open class StackEntry(@JvmField val destination: Destination?, arguments: Map<String, Any?>? = null) : M3.k_2() {
-    @JvmField val impl = EntryImpl(arguments)
-}
-
-class BackStackEntry(destination: Destination?, arguments: Map<String, Any?>?) : StackEntry(destination, arguments)
+typealias StackEntry = M3.k_2
+typealias BackStackEntry = M3.k_2
 
 /** kotlinx's state flow, set by [updateState] when it still holds the expected value (null: any value). */
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)

@@ -12,7 +12,7 @@ object ComposerEmptyHolder {
 /** The e0.s_2 helpers under another name. */
 open class ComposeUpdater : e0.s_2()
 
-/** A mutable state that a screen's content scope holds; e0.StateValue is one. */
+/** A settable state; e0.StateValue is one. */
 interface ContentScope : e0.a0_2
 
 /** The composition locals in force where a node is emitted. */

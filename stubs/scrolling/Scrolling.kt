@@ -1,8 +1,7 @@
 // Stand-in for Compose's scroll state: a position within bounds that deltas move.
 package scrolling
 
-class FloatState {
-    @JvmField var value = 0.0f
+interface FloatState : e0.a0_2 {
     fun setFloatValue(value: Float) { this.value = value }
 }
 
@@ -12,8 +11,8 @@ class ScrollScope(@JvmField val state: ScrollState)
 class ScrollState(private val max: Float) {
     @JvmField var value = 0.0f
     @JvmField val scope = ScrollScope(this)
-    @JvmField val latestDelta = FloatState()
-    @JvmField val latestVelocity = FloatState()
+    @JvmField val latestDelta = e0.StateValue(0.0f)
+    @JvmField val latestVelocity = e0.StateValue(0.0f)
 
     fun dispatchDelta(delta: Float): Float {
         val next = (value + delta).coerceIn(0.0f, max)

@@ -9,7 +9,6 @@ object ItemComposables {
     @JvmStatic fun Content(item: app.items.ItemHolder, composer: Any?, flags: Int) = e0.trace(composer, "ItemComposables.Content", item)
 }
 
-class ObserverHolder {
-    @JvmField var value = 0L
+interface ObserverHolder : e0.a0_2 {
     fun update(value: Long) { this.value = value }
 }

@@ -1,19 +1,7 @@
-// Stand-in for AndroidX navigation's back-stack entry under a renamed name (its state, lifecycle and view model store), and entry and host types.
+// Stand-in for AndroidX navigation's back-stack entry (M3.k_2) under another name, and navigation-compose's entry and host types: plain types passed through.
 package app.navigation
 
-import androidx.lifecycle.Lifecycle
-import kotlin.reflect.KClass
-
-/** A back-stack entry whose [impl] makes view models with [factory]. */
-class BackStackEntry(factory: (KClass<*>) -> Any) : app.viewmodel.StoreOwner {
-    override val store = HashMap<String, Any>()
-    @JvmField val impl = Impl(this, lazy { factory })
-
-    class Impl(@JvmField val entry: BackStackEntry, @JvmField val factory: Lazy<(KClass<*>) -> Any>) {
-        @JvmField var savedStateRestored = false
-        @JvmField val lifecycle = Lifecycle()
-    }
-}
+typealias BackStackEntry = M3.k_2
 
 class NavigationEntry
 class NavigationHost

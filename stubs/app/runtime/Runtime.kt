@@ -50,8 +50,7 @@ class FrameClock(private val running: Boolean = true) : AbstractCoroutineContext
 
 class RuntimeState
 
-/** A state whose value is set by call. */
-class ContentScope {
-    @JvmField var value: Any? = null
-    fun setValue(value: Any?) { this.value = value }
+/** A state set by call under each of its names (e0.StateValue is the one class). */
+abstract class ContentScope : runtime.ContentScope, scrolling.FloatState, app.material.ObserverHolder {
+    @JvmName("set") fun setValue(value: Any?) { this.value = value }
 }

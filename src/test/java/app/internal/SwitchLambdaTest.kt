@@ -91,7 +91,7 @@ class SwitchLambdaTest {
     }
 
     private fun fraction(inner: RectHolder, outer: RectHolder): Pair<Float, Float> {
-        val state = app.runtime.ContentScope()
+        val state = e0.StateValue(null)
         s(21, state, outer, inner)
         val packed = (state.value as app.graphics.OffsetValue).packedValue
         return xOf(packed) to yOf(packed)
