@@ -318,6 +318,7 @@ open class s_2 {
             disposable(arrayOf(key), effect, composer)
         }
 
+        /** A disposable effect keyed on [keys]: [effect]'s result is disposed when a key changes, before it runs again. */
         @JvmStatic fun disposable(keys: Array<out Any?>, effect: (Any?) -> Any?, composer: Any?) =
             (composer as r_2).remember(keys, { (it as DisposableEffectResult).dispose() }) { effect(null) }
 
