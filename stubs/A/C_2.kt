@@ -1,4 +1,6 @@
-// Stand-in for renamed helpers (a hash fold of the Kotlin libraries, the restore step of Compose's draw transform), Compose content scopes and Compose animation's fades under renamed names.
+// Stand-in for renamed helpers of the Kotlin libraries (a hash fold), Jetpack Compose UI (the draw transform's
+// restore step, content scopes) and Jetpack Compose animation (fades): the fold hands on to hashing.HashHelpers,
+// the restore puts back the canvas and size, a fade holds its spec and alphas.
 package A
 
 object c_2 {

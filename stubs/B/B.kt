@@ -1,4 +1,6 @@
-// Stand-in for Compose animation and interaction helpers under their renamed names: an animatable, an effect block, tween specs, a seekable transition state and a colour-holder type.
+// Stand-in for Jetpack Compose animation's animatable, tween specs and seekable transition state, a press
+// effect block and a colour-holder type, under renamed names: the animatable keeps its value in a state,
+// tweens are app.compose.animation's, the effect's dispose clears the pending press.
 package B
 
 /** An animatable value: its state [c] starts at [initial]. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose's canvas draw scope under its renamed name: what it draws is recorded with the transform in force.
+// Stand-in for Jetpack Compose UI's canvas draw scope under its renamed name: what it draws is recorded with the
+// transform in force.
 package B0
 
 import A1.x

@@ -1,4 +1,5 @@
-// Stand-in for Compose's lazy-layout interval list under its renamed name: intervals laid end to end.
+// Stand-in for Jetpack Compose foundation's lazy-layout interval list under its renamed name: it lays intervals end to
+// end and finds the one holding an index.
 package C6
 
 class q_2 {

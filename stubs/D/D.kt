@@ -1,4 +1,5 @@
-// Stand-in for Compose's shape, scroll state, scroll modifier and a text field's keyboard type under their renamed names.
+// Stand-in for Jetpack Compose foundation's scroll state and verticalScroll modifier, and Compose UI's shape and
+// keyboard type, under renamed names: the modifier adds a verticalScroll element holding the state.
 package D
 
 import androidx.compose.ui.element

@@ -1,4 +1,5 @@
-// Stand-in for a Compose list builder under its renamed names: a scope that collects entries and draws them for a target.
+// Stand-in for a Jetpack Compose list builder under its renamed names: it collects entries, and composing them for
+// a target traces the target and the entries.
 package E
 
 interface c_2

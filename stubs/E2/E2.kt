@@ -1,4 +1,5 @@
-// Stand-in for a renamed Kotlin exception type: a value that was required was null.
+// Stand-in for Kotlin stdlib's KotlinNothingValueException under its renamed name: what compiled code throws after
+// a call that never returns (H.a_2.d has always thrown first).
 package E2
 
 class T_2 : IllegalStateException()

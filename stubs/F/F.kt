@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's scrolling logic under its renamed names: a position on one axis within bounds; a state writer and a text-field parameter type.
+// Stand-in for Jetpack Compose foundation's scrolling logic and scope, a state-writing lambda and a text-field
+// parameter type, under renamed names: the logic moves a position on one axis within its bounds; the lambda
+// writes what it is handed into its state.
 package F
 
 /**

@@ -1,4 +1,5 @@
-// Stand-in for Compose's interaction source and border types under their renamed names.
+// Stand-in for Jetpack Compose foundation's interaction source types under their renamed names: bare interfaces
+// its callers name in signatures and casts.
 package G
 
 interface k_2

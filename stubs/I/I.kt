@@ -1,4 +1,6 @@
-// Stand-in for Compose's arrangements, measure policies, size modifiers and other layout types under their renamed names.
+// Stand-in for Jetpack Compose foundation's arrangements, measure policies, size modifiers, scopes and padding
+// types under renamed names: the end arrangement packs sizes against the end, a policy names its layout with its
+// alignment and option, a size modifier adds its element.
 package I
 
 import androidx.compose.ui.element

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation and UI types under their renamed names: a lazy item scope, a text layout holder, an owner and an integer pair.
+// Stand-in for Jetpack Compose foundation and UI types under their renamed names (a lazy item scope, a text layout
+// holder, an owner, an integer pair): the holder keeps its paragraph state, the pair its two numbers.
 package K
 
 interface d_2

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation types under their renamed names: a lazy layout's intervals, and a draw lambda: the border it draws.
+// Stand-in for Jetpack Compose foundation's lazy-layout intervals and a border draw lambda under renamed names: an
+// interval holds its start, count and content; the lambda holds the border's colour and padding.
 package L
 
 interface h_2

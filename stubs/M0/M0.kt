@@ -1,4 +1,5 @@
-// Stand-in for Compose's pointer input scope and modifier under their renamed names.
+// Stand-in for Jetpack Compose UI's pointer input scope, modifier and event under renamed names: the modifier adds a
+// pointerInput element with its key and handler; the event holds its pointer type.
 package M0
 
 import androidx.compose.ui.element

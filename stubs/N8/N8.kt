@@ -1,4 +1,5 @@
-// Stand-in for renamed Compose helpers: values that are only read, and the key-hash updater.
+// Stand-in for Jetpack Compose UI helpers under renamed names: placeholder values its callers only read, and the
+// key-hash updater, which remembers the key and sets the value on the current node.
 package N8
 
 object S_2 {

@@ -1,4 +1,6 @@
-// Stand-in for navigation-compose's back-stack entry id model and seek step, and a renamed provider lambda that reads the state it holds.
+// Stand-in for AndroidX navigation-compose's back-stack entry id model and seek step, and a renamed provider lambda:
+// the model keeps the id's saved-state handle, the step seeks a transition state towards an entry, the lambda reads
+// the state it holds.
 package O3
 
 import kotlin.coroutines.Continuation

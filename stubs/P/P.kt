@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's text helpers and a pointer handler under their renamed names: the loaded boundary finder, a text composable, a press handler that keeps the inputs it was built with, and text-field border and corner types.
+// Stand-in for Jetpack Compose foundation's text helpers, press handler and text-field types under renamed names:
+// the boundary finder, once loaded, finds where a character starts; the text composable traces and composes its
+// content; the press handler keeps its inputs.
 package P
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -1,4 +1,5 @@
-// Stand-in for Compose's layout types under their renamed names: placeables record where they land; layout modifiers chain.
+// Stand-in for Jetpack Compose UI's layout types under their renamed names: placeables record where they land;
+// measure scopes round dp to whole pixels; layout modifiers add their element.
 package Q0
 
 import androidx.compose.ui.element

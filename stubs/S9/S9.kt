@@ -1,4 +1,4 @@
-// Stand-in for a renamed text-field composable: it traces its arguments and masks.
+// Stand-in for a Jetpack Compose text-field composable under its renamed name: it traces its arguments and masks.
 package S9
 
 object d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics under its renamed names: a receiver keeps the values set on its keys.
+// Stand-in for Jetpack Compose UI's semantics under its renamed names: a receiver keeps the values set on its keys.
 package a1
 
 /** A semantics key. */

@@ -1,4 +1,5 @@
-// Stand-in for the web view bridge's prompt handling: outcomes and the host's error reporter.
+// Stand-in for webview_flutter's JavaScript prompt handling under renamed names: an outcome holds the prompt's value or
+// its error; the host's error reporter keeps each error reported.
 package bridge
 
 class ErrorReporter {

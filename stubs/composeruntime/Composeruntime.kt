@@ -1,5 +1,5 @@
-// Stand-in for Compose's runtime source information under another package name: groups with
-// children, anchors, the empty-slot sentinel (e0.l_2.a) and state (the e0 states).
+// Stand-in for Jetpack Compose runtime's source information under another package name: groups hold their children,
+// anchors mark places; the empty-slot sentinel is e0.l_2.a and states are the e0 states.
 package composeruntime
 
 class SourceGroup(@JvmField val children: List<Any?>?)

@@ -1,4 +1,4 @@
-// Stand-in for a counter of pending events.
+// Stand-in for a Jetpack Compose UI counter of pending events under a renamed name: it holds the count its lambda resets.
 package counters
 
 class Counter {

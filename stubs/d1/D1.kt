@@ -1,4 +1,5 @@
-// Stand-in for Compose's text types and draw scope under their renamed names: the span style, a text style value, the draw scope, a value only read.
+// Stand-in for Jetpack Compose UI's span style, text style and draw scope types under renamed names: the span style holds
+// colour, size and font attributes (null is unset); the others are types and a value its callers only pass on.
 package d1
 
 import androidx.compose.ui.text.font.FontFamily

@@ -1,6 +1,6 @@
-// Stand-in for Firebase messaging's topic subscriber under its renamed names: an in-process one that
-// queues topic requests, sends them and completes their tasks; Compose's typeface tracker and
-// Flutter's message channel under their renamed names.
+// Stand-in for Firebase Messaging's topic subscriber, Jetpack Compose UI's typeface tracker and Flutter's message channel
+// under renamed names: the subscriber, in process, queues topic requests, sends them and completes their tasks; the
+// tracker reads the typeface its result gives; the channel sends over its messenger.
 package d7
 
 /** A topic request: [operation] "S" subscribes to [topic], "U" unsubscribes. */

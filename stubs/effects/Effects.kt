@@ -1,5 +1,6 @@
-// Stand-in for a renamed lifecycle-event effect composable: while composed it observes its owner's
-// lifecycle and, when enabled, calls its handler with the event it waits for; it also traces its arguments.
+// Stand-in for a lifecycle-event effect composable (Jetpack Compose over AndroidX lifecycle) under a renamed name: while
+// composed it observes its owner's lifecycle and, when enabled, calls its handler with the event it waits for; it also
+// traces its arguments.
 package effects
 
 import androidx.compose.runtime.DisposableEffectResult

@@ -1,4 +1,4 @@
-// Stand-in for an input event type.
+// Stand-in for a Jetpack Compose UI input event type under a renamed name: a bare class its callers cast to.
 package events
 
 class Event

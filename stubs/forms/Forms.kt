@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's form input controller.
+// Stand-in for the payments SDK's form input controller: it holds the text typed in.
 package forms
 
 class InputController {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's text layout node and composition-local reader node.
+// Stand-in for Jetpack Compose foundation's text layout node and a composition-local reader node: the cache lays its text
+// out at a density and direction; the reader holds the locals provided where it sits.
 package foundation
 
 import androidx.compose.ui.unit.LayoutDirection

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android text spans under their renamed name: kind 1 sets a typeface on the text it covers.
+// Stand-in for Jetpack Compose UI's Android text spans under their renamed name: kind 1 sets a typeface on the text it covers.
 package g1
 
 import android.graphics.Typeface

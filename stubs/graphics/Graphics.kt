@@ -1,4 +1,5 @@
-// Stand-in for Compose's graphics shapes and brushes (the same as z0's path and brush), and a renamed theme-provider type.
+// Stand-in for Jetpack Compose UI's path, brush and path outline and the theme provider the payments SDK's section takes,
+// under renamed names: the path and brush are z0's; the outline holds its path.
 package graphics
 
 class Path : z0.C_2

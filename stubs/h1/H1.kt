@@ -1,4 +1,5 @@
-// Stand-in for Compose's font types under their renamed names: the weight, the family resolver and its immediate result.
+// Stand-in for Jetpack Compose UI's font weight, family resolver and its immediate result under their renamed names: a
+// weight is a plain value; the resolver gives a typeface state; F_2 is one that is ready.
 package h1
 
 import androidx.compose.ui.text.font.FontFamily

@@ -1,4 +1,5 @@
-// Stand-in for a renamed hashing helper of the Kotlin libraries.
+// Stand-in for a hashing helper of the Kotlin libraries under a renamed name: it adds a value to a hash and multiplies
+// by the factor.
 package hashing
 
 object HashHelpers {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's menu and saveable-state holders.
+// Stand-in for Jetpack Compose foundation's context-menu holders and Compose runtime's saveable-state holders: a menu
+// session counts its releases; the saveable holders keep their registry, restored values and composed keys.
 package holders
 
 import kotlinx.coroutines.CompletableDeferred

@@ -1,4 +1,4 @@
-// Stand-in for Compose's interaction source: it keeps the interactions emitted to it.
+// Stand-in for Jetpack Compose foundation's interaction source: it keeps the interactions emitted to it.
 package interactions
 
 class EndInteraction

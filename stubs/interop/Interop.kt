@@ -1,5 +1,5 @@
-// Stand-in for Compose's Android view host under a renamed name: it creates its view once with the factory it is
-// given, applies its update to it on each pass, and traces its arguments.
+// Stand-in for Jetpack Compose UI's Android view host under a renamed name: it creates its view once with the factory it
+// is given, applies its update to it on each pass, and traces its arguments.
 package interop
 
 object ComposeLayoutHelper {

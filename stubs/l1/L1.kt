@@ -1,4 +1,5 @@
-// Stand-in for Compose's Android paragraph state under its renamed name: the resolver and the typeface it last gave.
+// Stand-in for Jetpack Compose UI's Android paragraph state under its renamed name: it holds the resolver and the
+// typeface holder it last gave.
 package l1
 
 /** Resolver state: [w] resolves typefaces; [B] keeps the latest pending typeface holder. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout locals and layout coordinates, and its placement modifier and measure policy under
-// other renamed names (Q0.G_2's and I's).
+// Stand-in for Jetpack Compose UI's layout local, coordinates, measure policy type and positioned modifier under renamed
+// names: coordinates hold a position in the root; the modifier hands on to Q0.G_2.n.
 package layout
 
 object LayoutLocals {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's box measure policy under another renamed name (I.o_2's), and a content-state type.
+// Stand-in for Jetpack Compose foundation's box measure policy and a content-state type under renamed names: the policy
+// is I.o_2's; the content state is a bare interface.
 package layouts
 
 object LocalProvider {

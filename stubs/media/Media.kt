@@ -1,4 +1,5 @@
-// Stand-in for the media player's public types: the player, a timeline window and playback info.
+// Stand-in for the media player's public types: the player and timeline window are bare types; the playback info holds
+// the timeline, the playing item's index and the position.
 package media
 
 interface Player

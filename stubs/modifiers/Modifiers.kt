@@ -1,5 +1,6 @@
-// Stand-in for Compose's offset, padding and window-insets modifier nodes, and its modifier, materialising step and
-// an alignment under other renamed names (s0's).
+// Stand-in for Jetpack Compose foundation's offset, padding and window-insets nodes and Compose UI's modifier, materialising
+// step and an alignment under other renamed names: the nodes hold their values, the insets holder keeps the views
+// attached to it, and the rest hand on to s0.
 package modifiers
 
 import android.view.View

@@ -1,5 +1,5 @@
-// Stand-in for navigation's Compose parts: a screen navigator that pops its back stack, and the
-// lifecycle effect's disposable.
+// Stand-in for AndroidX navigation-compose's screen navigator and lifecycle effect: the navigator pops its back stack;
+// the effect's disposable does nothing.
 package navcompose
 
 import navigation.ControllerBackStackState

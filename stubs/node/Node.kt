@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout node (S0.LayoutNode), its owner and composition-local reads, and the node factory and
-// updater setters under other renamed names (S0.g_2's).
+// Stand-in for Jetpack Compose UI's layout node, its owner, composition-local reads and the node factory and setters under
+// other renamed names: a read gives the local's provided value or its default; the factory and setters are S0.g_2's.
 package node
 
 import androidx.compose.ui.unit.LayoutDirection

@@ -1,4 +1,5 @@
-// Stand-in for Compose's saveable-state types under their renamed names: a saver scope and its registry.
+// Stand-in for Jetpack Compose runtime's saveable-state types under their renamed names: a saver scope and its registry,
+// which tells whether a value can be saved.
 package p0
 
 /** The scope a saver runs in; [t] is the registry that tells what can be saved, if any. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is the chain of elements applied.
+// Stand-in for Jetpack Compose UI's modifier, alignment and other UI types under their renamed names: a modifier is the
+// chain of elements applied; a_2 materialises its composed elements.
 package s0
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stand-in for Compose's saveable-state registry types.
+// Stand-in for Jetpack Compose runtime's saveable-state registry and holder types under renamed names: bare interfaces.
 package saveable
 
 interface SaveableRegistry

@@ -1,4 +1,5 @@
-// Stand-in for Compose's selection groups.
+// Stand-in for Jetpack Compose foundation's selection groups under renamed names: a callback group holds what it calls
+// on a selection.
 package selectable
 
 interface SelectionGroup

@@ -1,4 +1,4 @@
-// Stand-in for a renamed slot-content composable: it traces the value supplier it is given.
+// Stand-in for a renamed Jetpack Compose slot-content composable: it traces the value supplier it is given.
 package slots
 
 class ComposeSlotContent {

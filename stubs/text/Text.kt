@@ -1,4 +1,5 @@
-// Stand-in for Compose's annotated text, text ranges and links.
+// Stand-in for Jetpack Compose UI's annotated string, text ranges and link annotations under renamed names: the string is
+// androidx's; ranges compare packed; a link holds its URL or tag and its listener.
 package text
 
 typealias RichText = androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,5 @@
-// Stand-in for Compose's text field transform state and selection handles.
+// Stand-in for Jetpack Compose foundation's text field transform state and selection handles under renamed names: the
+// states hold their text and transformations; the handles are an enum.
 package textfield
 
 import text.RichText

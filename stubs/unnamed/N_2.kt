@@ -1,4 +1,6 @@
-// Stand-in for renamed factory lambdas whose kind picks the value they make, a payments SDK pane type and a generic screen body.
+// Stand-in for renamed factory lambdas (Jetpack Compose material's content alpha, kotlinx-serialization-json's element
+// descriptors) and the payments SDK's generic pane and body: a lambda's kind picks the value it makes; the pane and the
+// body are bare classes.
 package unnamed
 
 class N_2(@JvmField val kind: Int) : e9.a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's hover highlight state and text placeholder placement.
+// Stand-in for Jetpack Compose foundation's hover highlight state and text placeholder placement under renamed names: the
+// state holds hovered and focused flags; each placeholder is paired with its laid-out position.
 package widgets
 
 class HighlightState {

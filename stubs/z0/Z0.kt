@@ -1,4 +1,5 @@
-// Stand-in for Compose's graphics colours, brushes and other types under their renamed names: a colour is ARGB packed in a long.
+// Stand-in for Jetpack Compose UI's graphics colours, brushes and other types under their renamed names: a colour is ARGB
+// packed in a long; blending and luminance work on its channels.
 package z0
 
 /** A colour value. */

@@ -1,7 +1,6 @@
-// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, its owner, the process lifecycle
-// owner's counters and a registry that keeps the events it handled, in order, and the saved-state
-// handle and its factory; and the owner type under its renamed name, whose registry tells its observers
-// of each event.
+// Stand-in for AndroidX lifecycle's Lifecycle, LifecycleRegistry, ProcessLifecycleOwner, saved-state handle and its factory,
+// and an owner under its renamed name (G_2): a registry keeps the events it handled, in order, and tells its observers of
+// each; the factory's handle holds the creation extras' default arguments.
 package androidx.lifecycle
 
 interface LifecycleObserver

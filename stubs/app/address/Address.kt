@@ -1,4 +1,5 @@
-// Stand-in for the address sheet view: its result callback, context and cancellations.
+// Stand-in for the payments SDK's React Native address sheet view: it holds its result callback, context and id, and
+// keeps each cancellation it is handed.
 package app.address
 
 enum class SubmitKind { OnSubmit, OnError }

@@ -1,4 +1,5 @@
-// Stand-in for the media player's audio sink: the monitor's played duration and its owner's state.
+// Stand-in for the media player's audio sink monitor and listener: they hold the played duration and the owner's
+// threshold flag their callers reset and set.
 package app.audiosink
 
 class AudioSinkState {

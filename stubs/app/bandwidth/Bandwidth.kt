@@ -1,5 +1,5 @@
-// Stand-in for the media player's bandwidth meter: its estimator state, the samples it reports and
-// the network type observer.
+// Stand-in for the media player's bandwidth meter: the estimator holds its state and keeps each sample it reports,
+// skipping one with nothing new; the network type observer gives the type it holds.
 package app.bandwidth
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for a renamed box composable: it traces its arguments.
+// Stand-in for a renamed Jetpack Compose box composable: it traces its arguments and composes its content.
 package app.boxes
 
 object BoxContent {

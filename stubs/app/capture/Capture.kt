@@ -1,4 +1,4 @@
-// Stand-in for a scope capture under renamed names: a copy of an attached node's values.
+// Stand-in for the app's scope capture under renamed names: a capture copies an attached node's values.
 package app.capture
 
 class ScopeNode(@JvmField var attached: Boolean) {

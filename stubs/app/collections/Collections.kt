@@ -1,4 +1,5 @@
-// Stand-in for a collectable list under a renamed name and the bridge's writable maps, plain ordered maps.
+// Stand-in for the app's collectable list and the React Native bridge's writable maps under renamed names: the list
+// gives a snapshot of itself; the maps are plain ordered maps.
 package app.collections
 
 class Collectable : ArrayList<Any?>() {

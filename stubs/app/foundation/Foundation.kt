@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's launched drag work and the modal sheet's anchor builder.
+// Stand-in for Jetpack Compose foundation's launched drag work and Compose material's modal sheet anchor builder: the work
+// moves its holder by the drag; the builder puts the hidden, half-expanded and expanded anchors for the container and
+// sheet heights.
 package app.foundation
 
 import app.compose.ui.SheetConfig

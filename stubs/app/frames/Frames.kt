@@ -1,4 +1,5 @@
-// Stand-in for frame pacing helpers: a frame counter, a resettable controller and a vsync listener.
+// Stand-in for the media player's frame pacing helpers: a frame counter, a controller that resets its count and a vsync
+// listener that keeps the frame time it was last handed.
 package app.frames
 
 import android.view.Choreographer

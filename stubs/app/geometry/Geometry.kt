@@ -1,4 +1,5 @@
-// Stand-in for Compose's packed size and packed values under renamed names.
+// Stand-in for Jetpack Compose UI's packed size, its source and a packed value holder under renamed names: the size holds
+// width high and height low; the source is a Kotlin function type.
 package app.geometry
 
 typealias SizeSource = () -> Long

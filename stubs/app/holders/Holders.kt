@@ -1,4 +1,5 @@
-// Stand-in for the bridge's event channel holder: a channel only when there is an emitter.
+// Stand-in for the React Native bridge's event channel holder: it has a channel only when there is an emitter, and an
+// action holder carrying the emitter.
 package app.holders
 
 import app.actions.ActionHolder

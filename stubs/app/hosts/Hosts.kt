@@ -1,4 +1,5 @@
-// Stand-in for a renamed navigation-entry host composable: it traces its arguments.
+// Stand-in for AndroidX navigation-compose's entry host composable under a renamed name: it traces its arguments and
+// composes its content.
 package app.hosts
 
 object EntryHost {

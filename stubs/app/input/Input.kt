@@ -1,5 +1,5 @@
-// Stand-in for input holders under renamed names, each holding its view, and a pointer input change
-// that can be consumed.
+// Stand-in for Jetpack Compose UI's text input view holders and a pointer input change under renamed names: the holders
+// hold their view; the change records that it was consumed.
 package app.input
 
 class ViewHolder(@JvmField val view: Any?)

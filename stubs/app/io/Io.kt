@@ -1,4 +1,5 @@
-// Stand-in for I/O types under renamed names: a closeable resource and the idle marker.
+// Stand-in for the app's closeable resource and idle marker under renamed names: closing the resource marks it closed;
+// the marker is a one-value enum.
 package app.io
 
 open class Resource : java.io.Closeable {

@@ -1,4 +1,4 @@
-// Stand-in for a list item type.
+// Stand-in for a Jetpack Compose UI list item type under a renamed name: a bare class its restart lambda casts to.
 package app.items
 
 class ItemHolder

@@ -1,5 +1,5 @@
-// Stand-in for a renamed keyed disposable-effect composable: it runs its effect when composed or when a
-// key changes, disposing the last result first, and traces its arguments.
+// Stand-in for Jetpack Compose runtime's keyed DisposableEffect under a renamed name: it runs its effect when composed or
+// when a key changes, disposing the last result first, and traces its arguments.
 package app.keys
 
 class KeyedContent {

@@ -1,4 +1,5 @@
-// Stand-in for a labelled value.
+// Stand-in for Jetpack Compose foundation's labelled context-menu items under renamed names: a label value holds the label
+// its lambda reads.
 package app.labels
 
 open class LabelHolder

@@ -1,4 +1,5 @@
-// Stand-in for Compose's local provider composable (it traces), modifier under another name, and a layout option type.
+// Stand-in for a Jetpack Compose local-provider composable, modifier and layout option under renamed names: the provider
+// traces its modifier; the modifier is one of the modifiers.ComposeModifier line; the option is a bare class.
 package app.layout
 
 object LocalProvider {

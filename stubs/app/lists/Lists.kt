@@ -1,4 +1,4 @@
-// Stand-in for renamed list composables: they trace their arguments.
+// Stand-in for renamed Jetpack Compose list composables: they trace their arguments; the layout also composes its content.
 package app.lists
 
 object ListContent {

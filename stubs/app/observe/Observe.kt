@@ -1,4 +1,5 @@
-// Stand-in for a lifecycle owner and its observer under renamed names.
+// Stand-in for an AndroidX lifecycle owner and observer under renamed names: the owner holds its lifecycle; the observer
+// holds its kind and owner.
 package app.observe
 
 class ObservedOwner(@JvmField val lifecycle: androidx.lifecycle.Lifecycle)

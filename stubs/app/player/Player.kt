@@ -1,4 +1,5 @@
-// Stand-in for the media player: its engine, internal player, messages and session id state.
+// Stand-in for the media player's engine, internal player, queued messages and session id state: a message records that
+// it was delivered and processed; the state holds its background and foreground values.
 package app.player
 
 import android.content.Context

@@ -1,4 +1,5 @@
-// Stand-in for a renamed lazy-provider type.
+// Stand-in for the provider type the payments SDK's autocomplete screen takes, under a renamed name: a bare class its
+// callers cast to.
 package app.providers
 
 class LazyProvider

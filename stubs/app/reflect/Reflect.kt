@@ -1,4 +1,5 @@
-// Stand-in for reflective lookups under renamed names: a weak wrapper and a registry.
+// Stand-in for the app's reflective lookups under renamed names: the wrapper is a WeakReference; the registry resolves a
+// key to what it holds.
 package app.reflect
 
 class Wrapper(value: Any?) : java.lang.ref.WeakReference<Any?>(value)

@@ -1,4 +1,4 @@
-// Stand-in for a block composable: it traces.
+// Stand-in for a renamed Jetpack Compose UI block composable: it traces the block it is given.
 package app.render
 
 object BlockHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a text selection helper: it holds the running action mode.
+// Stand-in for Jetpack Compose UI's text toolbar under a renamed name: it holds the running action mode its runnable finishes.
 package app.selection
 
 import android.view.ActionMode

@@ -1,4 +1,5 @@
-// Stand-in for a state runtime under renamed names: holders of state values and the operations on them, which log what they did.
+// Stand-in for the app's state holders and operations under renamed names: holders keep state values by key and a pending
+// value; the operations read them and log what they did.
 package app.state
 
 /** State values by key, a [pending] value, and the [log] of operations with the pending value each saw. */

@@ -1,6 +1,5 @@
-// Stand-in for AndroidX core's recreation tasks: kind 13 hands the activity token to the lifecycle
-// callbacks, the other kind unregisters them from the application; the bridge's callback runnable
-// invokes its callback.
+// Stand-in for AndroidX core's recreation tasks: kind 13 hands the activity token to the lifecycle callbacks, the other
+// kind unregisters them from the application; the React Native bridge's callback runnable invokes its callback.
 package app.tasks
 
 import android.app.Application

@@ -1,4 +1,4 @@
-// Stand-in for the bridge's thread helper: posts to the main thread.
+// Stand-in for the React Native bridge's UI-thread helper: it posts a runnable to the main thread.
 package app.threads
 
 object ThreadUtils {

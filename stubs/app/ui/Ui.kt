@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's accessibility delegate, which lays out its view and checks for semantics changes, renamed UI value types,
-// modifiers and bias alignments.
+// Stand-in for Jetpack Compose UI's accessibility delegate and host view, value types, modifier and bias alignments under
+// renamed names: the delegate counts its view's layout passes and semantics checks; an alignment places a size in its
+// space by its bias, flipped horizontally under right-to-left.
 package app.ui
 
 class ComposeHostView {

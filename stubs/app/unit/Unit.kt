@@ -1,4 +1,5 @@
-// Stand-in for Compose's packed units: sizes and offsets with width or x in the high 32 bits.
+// Stand-in for Jetpack Compose UI's packed units under renamed names: holders of a packed size or value (width or x in the
+// high 32 bits), the layout direction, and a whole-pixel rectangle that gives its width and height.
 package app.unit
 
 class FloatValue(@JvmField val packedValue: Long) {

@@ -1,4 +1,4 @@
-// Stand-in for a view detacher: it holds the view to take out of its parent.
+// Stand-in for the app's view detacher under a renamed name: it holds the view its runnable takes out of its parent.
 package app.views
 
 import android.view.View

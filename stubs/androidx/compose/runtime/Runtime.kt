@@ -1,4 +1,5 @@
-// Stand-in for Compose's runtime: the composer is the e0 one; states hold a plain value.
+// Stand-in for Jetpack Compose runtime's Composer, State, CompositionLocal and DisposableEffectResult: the composer is
+// the e0 one; states hold a plain value; a local's default is what its factory makes.
 package androidx.compose.runtime
 
 interface Composer : e0.m {

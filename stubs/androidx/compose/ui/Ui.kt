@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's modifiers: a modifier is the chain of elements applied, each with its arguments.
+// Stand-in for Jetpack Compose UI's Modifier and composed: a modifier is the chain of elements applied, each with its
+// arguments.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX core's activity recreator: the main handler, the reflected activity internals
-// that old platforms relaunch with (null where the platform lacks them) and the lifecycle callbacks.
+// Stand-in for AndroidX core's ActivityRecreator: it holds the main handler, the reflected activity internals that old
+// platforms relaunch with (null where the platform lacks them) and the lifecycle callbacks that keep the token.
 package androidx.core.app;
 
 import android.app.Activity;

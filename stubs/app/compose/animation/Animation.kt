@@ -1,4 +1,5 @@
-// Stand-in for Compose's animation specs under another package name: tweens and springs as plain values.
+// Stand-in for Jetpack Compose animation's specs, easings and transition segment under another package name: tweens and
+// springs are plain values, a set mask bit taking each default; a segment tells whether it goes between two states.
 package app.compose.animation
 
 import app.compose.easing.EasingCurve

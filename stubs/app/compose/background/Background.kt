@@ -1,4 +1,5 @@
-// Stand-in for Compose's background modifier under another package name.
+// Stand-in for Jetpack Compose foundation's background modifier under another package name: it adds a background element
+// with the colour and shape.
 package app.compose.background
 
 import androidx.compose.ui.element

@@ -1,4 +1,5 @@
-// Stand-in for a Compose provider lambda under another package name: kind 20 gives a selection's magnifier centre.
+// Stand-in for a Jetpack Compose foundation provider lambda under another package name: kind 20 gives a selection's
+// magnifier centre.
 package app.compose.callbacks
 
 import androidx.compose.ui.unit.IntSize

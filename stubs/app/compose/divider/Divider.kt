@@ -1,4 +1,5 @@
-// Stand-in for a divider's style and sizes (dp) under another package name.
+// Stand-in for Jetpack Compose material's divider style and sizes under another package name: the style holds its colour;
+// the sizes are 8 dp of padding and 1 dp of thickness.
 package app.compose.divider
 
 class DividerStyle(@JvmField val color: Long)

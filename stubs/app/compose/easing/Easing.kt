@@ -1,4 +1,5 @@
-// Stand-in for Compose's easing type under another package name, and its cubic Bézier easing.
+// Stand-in for Jetpack Compose animation's Easing and CubicBezierEasing under another package name: the curve is solved
+// for x by halving and gives its y.
 package app.compose.easing
 
 fun interface EasingCurve {

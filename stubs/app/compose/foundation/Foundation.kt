@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation under another package name: content scopes, size and padding modifiers, the spacer.
+// Stand-in for Jetpack Compose foundation under another package name: content scopes; padding and size modifiers add
+// their element; the spacer traces.
 package app.compose.foundation
 
 import androidx.compose.ui.element

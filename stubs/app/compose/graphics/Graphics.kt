@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics under another package name: the rectangle shape and slot scopes.
+// Stand-in for Jetpack Compose UI graphics' rectangle shape and slot scopes under another package name: the shape names
+// itself Rectangle; the scopes are bare interfaces.
 package app.compose.graphics
 
 interface HeaderScope

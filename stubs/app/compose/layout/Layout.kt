@@ -1,4 +1,4 @@
-// Stand-in for Compose layout types under another package name: each is the androidx one, plus content scopes.
+// Stand-in for Jetpack Compose UI's layout types under another package name: each is the androidx one, plus content scopes.
 package app.compose.layout
 
 interface ContentScope

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier under another package name: one chain with s0.q_2, modifiers.ComposeModifier,
+// Stand-in for Jetpack Compose UI's Modifier under another package name: one chain with s0.q_2, modifiers.ComposeModifier,
 // app.layout.ComposeModifier and androidx.compose.ui.Modifier.
 package app.compose.modifier
 

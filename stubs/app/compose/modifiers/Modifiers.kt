@@ -1,4 +1,5 @@
-// Stand-in for a composed-modifier factory under another package name: kind 3 adds the selection magnifier.
+// Stand-in for a Jetpack Compose foundation composed-modifier factory under another package name: kind 3 adds the
+// selection magnifier.
 package app.compose.modifiers
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,5 @@
-// Stand-in for Compose's runtime under another package name: each name is one of the e0 types.
+// Stand-in for Jetpack Compose runtime's Composer, ComposerImpl and empty-slot sentinel under another package name: each
+// is one of the e0 types.
 package app.compose.runtime
 
 interface Composer : e0.m

@@ -1,4 +1,5 @@
-// Stand-in for a text field's semantics state under another package name: value, enabled flag, mapping, selection and state.
+// Stand-in for Jetpack Compose foundation's text field semantics state under another package name: it holds the value,
+// enabled flag, offset mapping, selection manager and field state.
 package app.compose.semantics
 
 import androidx.compose.ui.text.input.OffsetMapping

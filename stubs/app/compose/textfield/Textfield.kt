@@ -1,4 +1,5 @@
-// Stand-in for Compose's text field internals under another package name: handles, drag, state and minimum size.
+// Stand-in for Jetpack Compose foundation's text field internals under another package name: handle states, the drag
+// observer, the legacy field state, and the minimum size: ten average glyphs by one line of the style's font size.
 package app.compose.textfield
 
 import androidx.compose.ui.text.TextStyle

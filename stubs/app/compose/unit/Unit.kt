@@ -1,4 +1,5 @@
-// Stand-in for Compose's boxed constraints under another package name: [value] is the androidx Constraints.
+// Stand-in for Jetpack Compose UI's boxed Constraints under another package name: value is the androidx Constraints;
+// copy keeps the bounds whose mask bit is set and replaces the others.
 package app.compose.unit
 
 import androidx.compose.ui.unit.Constraints

@@ -1,4 +1,4 @@
-// Stand-in for view holders: each holds the view it works on.
+// Stand-in for the app's view holders under renamed names: each holds the view its runnable clicks through or invalidates.
 package app.ui.holders
 
 class ClickableViewHolder(@JvmField val view: Any)

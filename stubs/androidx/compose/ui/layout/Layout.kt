@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's layout: measurables, placeables, measure scopes and results, the layout modifier.
+// Stand-in for Jetpack Compose UI's layout (Measurable, Placeable, MeasureScope, MeasureResult, Modifier.layout): a
+// placeable records where it is placed; a result runs its placement block; layout adds its measure block as an element.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier

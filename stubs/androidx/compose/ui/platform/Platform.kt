@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's platform composition locals: density, font family resolver and layout direction.
+// Stand-in for Jetpack Compose UI's platform composition locals: density 1, the system font family resolver and
+// left-to-right unless provided.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.CompositionLocal

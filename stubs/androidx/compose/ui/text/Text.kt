@@ -1,4 +1,5 @@
-// Stand-in for Compose's text values: styles, ranges and strings as plain values.
+// Stand-in for Jetpack Compose UI's TextStyle, TextRange, AnnotatedString and resolveDefaults: plain values; resolveDefaults
+// fills in the unset font attributes and the direction.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.text.font.FontStyle

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's customer sheet values, adapter results and ephemeral keys.
+// Stand-in for the payments SDK's customer sheet types, adapter results and ephemeral keys: a result holds its value, a
+// key its customer id and secret; the others are bare interfaces.
 package com.stripe.android.customersheet
 
 interface CustomerSheetViewAction

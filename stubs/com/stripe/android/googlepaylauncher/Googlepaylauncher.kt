@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's Google Pay launcher view model and its factory.
+// Stand-in for the payments SDK's Google Pay launcher view model and its factory: the factory makes the model on the
+// application it is handed.
 package com.stripe.android.googlepaylauncher
 
 import android.app.Application

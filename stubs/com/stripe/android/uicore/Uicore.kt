@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's UI-core theme (composables tracing their arguments), and its section style.
+// Stand-in for the payments SDK's UI-core theme and section style: theme composables trace and compose their content;
+// the style is a bare class.
 package com.stripe.android.uicore
 
 object StripeThemeKt {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's pointer input types: the handler type and a pointer change.
+// Stand-in for Jetpack Compose UI's PointerInputEventHandler and PointerInputChange: the handler is the signature its
+// callers implement; a change holds its position.
 package androidx.compose.ui.input.pointer
 
 import kotlin.coroutines.Continuation

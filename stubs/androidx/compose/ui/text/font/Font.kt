@@ -1,4 +1,5 @@
-// Stand-in for Compose's font types: styles, synthesis, families, and a resolver that makes Android typefaces.
+// Stand-in for Jetpack Compose UI's font types: styles, synthesis and families are plain values; the resolver makes
+// Android system typefaces.
 package androidx.compose.ui.text.font
 
 import android.graphics.Typeface

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's analytics helpers.
+// Stand-in for the payments SDK's analytics helpers: a card brand's analytics value is its code.
 package com.stripe.android.common.analytics
 
 object AnalyticsKtxKt {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's connection failure.
+// Stand-in for the payments SDK's APIConnectionException: an exception with its message, made through a.
 package com.stripe.android.core.exception
 
 class APIConnectionException(message: String?) : Exception(message) {

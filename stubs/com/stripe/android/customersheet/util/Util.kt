@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's customer sheet helpers.
+// Stand-in for the payments SDK's customer sheet helpers: the comparator puts the default payment method first.
 package com.stripe.android.customersheet.util
 
 import com.stripe.android.model.PaymentMethod

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's financial connections errors.
+// Stand-in for the payments SDK's financial connections errors: plain exceptions.
 package com.stripe.android.financialconnections.exception
 
 class AccountLoadError : Exception()

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's address screens and activities: composables trace; address details.
+// Stand-in for the payments SDK's address screens and activities: composables trace; address details hold what the
+// sheet collected.
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.uicore.elements.TextFieldController

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's embedded bitmap content (its composable traces) and HTML text state reader (it returns the state's value).
+// Stand-in for the payments SDK's embedded bitmap content and HTML text state reader: the composable traces its
+// arguments; the reader returns the state's value.
 package com.stripe.android.uicore.text
 
 class EmbeddableImage {

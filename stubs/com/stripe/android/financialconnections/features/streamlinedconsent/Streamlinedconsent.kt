@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's ID consent content (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's ID consent content and its state: the composable traces its arguments; the state is a
+// bare class.
 package com.stripe.android.financialconnections.features.streamlinedconsent
 
 object IDConsentContentKt {

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's sheet theme (a plain value) and layout singletons and themes (composables trace).
+// Stand-in for the payments SDK's sheet theme, layout singletons and themes: the theme is a bare type; composables trace,
+// the themes also composing their content.
 package com.stripe.android.financialconnections.ui.theme
 
 import app.compose.layout.LayoutContentScope

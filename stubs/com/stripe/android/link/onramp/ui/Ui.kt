@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's onramp screens (composables tracing their arguments).
+// Stand-in for the payments SDK's onramp screens: composables trace their arguments; the KYC refresh screen also composes
+// its content.
 package com.stripe.android.link.onramp.ui
 
 object OnrampKYCRefreshScreenKt {

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's update-card screen (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's update-card screen and its state: the composable traces its arguments; the state is a
+// bare class.
 package com.stripe.android.link.ui.updatecard
 
 object UpdateCardScreenKt {

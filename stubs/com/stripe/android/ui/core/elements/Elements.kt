@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's simple dialog (composables trace), CVC controller and the error callback type the app hands in.
+// Stand-in for the payments SDK's simple dialog, CVC controller and elements error callback: the dialog traces its
+// arguments; the controller is a bare class; the callback is the app's to implement.
 package com.stripe.android.ui.core.elements
 
 object SimpleDialogElementUIKt {
