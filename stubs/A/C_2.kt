@@ -1,6 +1,5 @@
-// Stand-in for renamed helpers of the Kotlin libraries (a hash fold), Jetpack Compose UI (the draw transform's
-// restore step, content scopes) and Jetpack Compose animation (fades): the fold hands on to hashing.HashHelpers,
-// the restore puts back the canvas and size, a fade holds its spec and alphas.
+// Stand-in for Kotlin's hash fold, Compose UI's draw-transform restore and Compose animation's fades (renamed):
+// h hands on to hashing, x restores canvas and size, a fade holds its spec and alphas.
 package A
 
 object c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw context under its renamed name: a size and a canvas that keeps its transform.
+// Stand-in for Compose UI's DrawContext and Canvas (renamed): a size, and a canvas that saves and scales.
 package A1
 
 /** A canvas with its transform (point = scale * point + offset): [f] saves it, [restore] brings the last saved back. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's serialization strategy under its renamed name: wraps a real one.
+// Stand-in for kotlinx-serialization's SerializationStrategy (renamed): wraps a real one.
 package A9
 
 import kotlinx.serialization.SerializationStrategy

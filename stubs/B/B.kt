@@ -1,6 +1,4 @@
-// Stand-in for Jetpack Compose animation's animatable, tween specs and seekable transition state, a press
-// effect block and a colour-holder type, under renamed names: the animatable keeps its value in a state,
-// tweens are app.compose.animation's, the effect's dispose clears the pending press.
+// Stand-in for Compose animation's Animatable, tween and seek state (renamed): holders; a press effect clears on dispose.
 package B
 
 /** An animatable value: its state [c] starts at [initial]. */

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's canvas draw scope under its renamed name: what it draws is recorded with the
-// transform in force.
+// Stand-in for Compose UI's CanvasDrawScope (renamed): records what it draws with the transform.
 package B0
 
 /** A draw scope over the draw context [t]; [drawn] lists what was drawn, in order. */

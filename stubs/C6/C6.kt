@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's lazy-layout interval list under its renamed name: it lays intervals end to
-// end and finds the one holding an index.
+// Stand-in for Compose foundation's lazy IntervalList (renamed): intervals end to end; finds an index's.
 package C6
 
 class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's serial descriptor and descriptor builder under their renamed names: they wrap real ones.
+// Stand-in for kotlinx-serialization's SerialDescriptor and builder (renamed): wrap real ones.
 package C9
 
 import kotlinx.serialization.SealedSerializationApi

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's scroll state and verticalScroll modifier, and Compose UI's shape and
-// keyboard type, under renamed names: the modifier adds a verticalScroll element holding the state.
+// Stand-in for Compose foundation's ScrollState and verticalScroll (renamed): adds its element; bare types.
 package D
 
 import androidx.compose.ui.element

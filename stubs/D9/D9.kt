@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's composite encoder under its renamed name: it is the real one.
+// Stand-in for kotlinx-serialization's CompositeEncoder (renamed): it is the real one.
 package D9
 
 typealias b_2 = kotlinx.serialization.encoding.CompositeEncoder

@@ -1,5 +1,4 @@
-// Stand-in for a Jetpack Compose list builder under its renamed names: it collects entries, and composing them for
-// a target traces the target and the entries.
+// Stand-in for a Compose list builder (renamed): collects entries and traces them with a target.
 package E
 
 interface c_2

@@ -1,6 +1,4 @@
-// Stand-in for Jetpack Compose foundation's scrolling logic and scope, a state-writing lambda and a text-field
-// parameter type, under renamed names: the logic moves a position on one axis within its bounds; the lambda
-// writes what it is handed into its state.
+// Stand-in for Compose foundation's ScrollingLogic and scope (renamed): scrolls one axis within bounds.
 package F
 
 /**

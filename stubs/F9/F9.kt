@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's element type, deferred descriptor and Json builder under their renamed names: the library's own.
+// Stand-in for kotlinx-serialization-json's JsonElement, descriptor and builder (renamed): the library's own.
 package F9
 
 import kotlinx.serialization.ExperimentalSerializationApi

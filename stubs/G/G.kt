@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's interaction source types under their renamed names: bare interfaces
-// its callers name in signatures and casts.
+// Stand-in for Compose foundation's interaction source types (renamed): bare interfaces.
 package G
 
 interface k_2

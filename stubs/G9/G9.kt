@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's string printer under its renamed name: hands on to the library.
+// Stand-in for kotlinx-serialization-json's string printer (renamed): appends a JsonPrimitive.
 package G9
 
 import kotlinx.serialization.json.JsonPrimitive

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's error() under its renamed name: it throws an IllegalStateException with the message.
+// Stand-in for Kotlin stdlib's error() (renamed): throws an IllegalStateException with the message.
 package H
 
 object a_2 {

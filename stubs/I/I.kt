@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose foundation's arrangements, measure policies, size modifiers, scopes and padding
-// types under renamed names: the end arrangement packs sizes against the end, a policy names its layout with its
-// alignment and option, a size modifier adds its element.
+// Stand-in for Compose foundation's arrangements, measure policies and size modifiers (renamed): end packing;
+// a policy names its layout; a modifier adds its element.
 package I
 
 import androidx.compose.ui.element

@@ -1,5 +1,4 @@
-// Stand-in for Firebase's app and options under their renamed names: options hold what an app is
-// configured with; initializing an app gives it its name, the application context and the options.
+// Stand-in for Firebase's FirebaseApp and FirebaseOptions (renamed): an app keeps name, context and options.
 package I6
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Stand-in for the type the payments SDK's address sheet hands to a cancellation, under its renamed name: a bare
-// interface; the address collector keeps each one it is handed.
+// Stand-in for the payments SDK's address-sheet cancellation type (renamed): a bare interface.
 package J4
 
 interface l_2

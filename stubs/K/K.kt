@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation and UI types under their renamed names (a lazy item scope, a text layout
-// holder, an owner, an integer pair): the holder keeps its paragraph state, the pair its two numbers.
+// Stand-in for Compose foundation's item scope and UI's text holder and owner (renamed): a holder; an int pair.
 package K
 
 interface d_2

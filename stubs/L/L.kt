@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's lazy-layout intervals and a border draw lambda under renamed names: an
-// interval holds its start, count and content; the lambda holds the border's colour and padding.
+// Stand-in for Compose foundation's lazy intervals and border draw (renamed): plain holders.
 package L
 
 interface h_2

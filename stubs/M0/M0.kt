@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's pointer input scope, modifier and event under renamed names: the modifier adds a
-// pointerInput element with its key and handler; the event holds its pointer type.
+// Stand-in for Compose UI's pointerInput and PointerEvent (renamed): adds a keyed element; an event's type.
 package M0
 
 import androidx.compose.ui.element

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation under its renamed names: destinations, graphs, options, the controller type and back-stack entries.
+// Stand-in for AndroidX navigation's NavDestination, NavBackStackEntry and options (renamed): an entry keeps args.
 package M3
 
 import kotlin.reflect.KClass

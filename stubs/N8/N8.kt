@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI helpers under renamed names: placeholder values its callers only read, and the
-// key-hash updater, which remembers the key and sets the value on the current node.
+// Stand-in for Compose UI's node helpers (renamed): placeholders; o_2.p sets the key hash on the node.
 package N8
 
 object S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's corner-based shape under its renamed name: an open base its callers make.
+// Stand-in for Compose foundation's CornerBasedShape (renamed): an open base class.
 package O
 
 open class e_2

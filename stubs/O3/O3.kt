@@ -1,6 +1,4 @@
-// Stand-in for AndroidX navigation-compose's back-stack entry id model and seek step, and a renamed provider lambda:
-// the model keeps the id's saved-state handle, the step seeks a transition state towards an entry, the lambda reads
-// the state it holds.
+// Stand-in for AndroidX navigation-compose's id model and seek step (renamed): holds a handle; seeks a transition.
 package O3
 
 import kotlin.coroutines.Continuation

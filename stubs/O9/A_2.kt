@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's collection helpers under their renamed name: lastIndex and listOf.
+// Stand-in for Kotlin stdlib's collection helpers (renamed): lastIndex and listOf.
 package O9
 
 object a_2 {

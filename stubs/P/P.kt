@@ -1,6 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text helpers, press handler and text-field types under renamed names:
-// the boundary finder, once loaded, finds where a character starts; the text composable traces and composes its
-// content; the press handler keeps its inputs.
+// Stand-in for Compose foundation's text helpers and press handler (renamed): grapheme starts; text traces.
 package P
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's provider type under its renamed name: get gives what it provides.
+// Stand-in for Firebase's Provider (renamed): get gives what it provides.
 package P8
 
 interface a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's layout types under their renamed names: placeables record where they land;
-// measure scopes round dp to whole pixels; layout modifiers add their element.
+// Stand-in for Compose UI's Placeable and scopes (renamed): record places; round dp; modifiers add elements.
 package Q0
 
 import androidx.compose.ui.element

@@ -1,5 +1,4 @@
-// Stand-in for the Play services task API under its renamed names: a task completes once with its
-// result or its failure, and waiters block until then; a completion source completes its task.
+// Stand-in for Play services' Task (renamed): completes once, with a result or failure; await blocks.
 package Q5
 
 import java.util.concurrent.CountDownLatch

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under its renamed name: the field is kotlin.Unit itself.
+// Stand-in for Kotlin stdlib's Unit (renamed): the field is kotlin.Unit itself.
 package Q8
 
 object A_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's layout node and its updaters (the node holds what they set) and its content draw scope under
-// their renamed names.
+// Stand-in for Compose UI's LayoutNode, setters and ContentDrawScope (renamed): the node holds what is set.
 package S0
 
 /** A layout node; [reconciled] counts the passes that reconciled it. */

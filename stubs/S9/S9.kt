@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose text-field composable under its renamed name: it traces its arguments and masks.
+// Stand-in for a Compose foundation text-field composable (renamed): it traces its arguments.
 package S9
 
 object d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coroutine singletons under their renamed name: the marker is kotlin-stdlib's own.
+// Stand-in for Kotlin stdlib's COROUTINE_SUSPENDED (renamed): the library's own marker.
 package V8
 
 object a_2 {

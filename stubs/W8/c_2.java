@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its renamed name: hands on to kotlin-stdlib's class.
+// Stand-in for Kotlin stdlib's ContinuationImpl (renamed): extends the library's class.
 package W8;
 
 import kotlin.coroutines.Continuation;

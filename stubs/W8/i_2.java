@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under its renamed name: hands on to kotlin-stdlib's class.
+// Stand-in for Kotlin stdlib's SuspendLambda (renamed): extends the library's class.
 package W8;
 
 import kotlin.coroutines.Continuation;

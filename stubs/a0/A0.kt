@@ -1,4 +1,5 @@
-// Stand-in for Compose animation and text field helpers under their renamed names: the offset converter and threshold, the follow effect, text field states.
+// Stand-in for Compose animation's offset converter and follow effect and a text field state (renamed):
+// the effect sets its animatable each frame.
 package a0
 
 import kotlin.coroutines.Continuation

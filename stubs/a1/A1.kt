@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's semantics under its renamed names: a receiver keeps the values set on its keys.
+// Stand-in for Compose UI's semantics (renamed): a receiver keeps the values set on its keys.
 package a1
 
 /** A semantics key. */

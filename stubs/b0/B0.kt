@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material's app bar, slot lambda, content colour local and border width under renamed names:
-// the app bar traces and composes its title and actions; a slot lambda runs its slot; the colour local defaults to black.
+// Stand-in for Compose material's app bar, slots and LocalContentColor (renamed): slots are composed; black default.
 package b0
 
 /** A slot of an app bar: runs [slot] with the composer and flags it gets. */

@@ -1,5 +1,4 @@
-// Stand-in for webview_flutter's JavaScript prompt handling under renamed names: an outcome holds the prompt's value or
-// its error; the host's error reporter keeps each error reported.
+// Stand-in for webview_flutter's JavaScript prompt handling (renamed): outcomes; reported errors are kept.
 package bridge
 
 class ErrorReporter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' channel types under renamed names: they hand on to a kotlinx Channel.
+// Stand-in for kotlinx-coroutines' channel types (renamed): they hand on to a kotlinx Channel.
 package channels
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// Stand-in for the media player's argument checks and a runtime check with nothing to verify here.
+// Stand-in for the media player's Assertions and a runtime check: checkArgument throws; verify is empty.
 package checks
 
 object Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for the Android collection library's error helpers: they throw the named exception.
+// Stand-in for the AndroidX collection library's error helpers: they throw the named exception.
 package collectionerrors
 
 object CollectionErrors {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's activity options compat: lets a pending intent start its activity.
+// Stand-in for AndroidX core's ActivityOptionsCompat: lets a pending intent start its activity.
 package compat
 
 import android.app.ActivityOptions

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime's source information under another package name: groups hold their children,
-// anchors mark places; the empty-slot sentinel is e0.l_2.a and states are the e0 states.
+// Stand-in for Compose runtime's source groups, sentinel and mutableStateOf (renamed): groups hold children; e0's rest.
 package composeruntime
 
 class SourceGroup(@JvmField val children: List<Any?>?)

@@ -1,5 +1,4 @@
-// Stand-in for the screen and modal context types the payments SDK's screens take, under renamed names: bare classes
-// their callers cast to.
+// Stand-in for the payments SDK screens' screen and modal context types (renamed): bare classes.
 package content
 
 class ScreenContext

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under another renamed name: the field is kotlin.Unit itself.
+// Stand-in for Kotlin stdlib's Unit (renamed): the field is kotlin.Unit itself.
 package core
 
 object UnitValue {

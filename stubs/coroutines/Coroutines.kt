@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' scope and builders under renamed names: they hand on to kotlinx-coroutines.
+// Stand-in for kotlinx-coroutines' CoroutineScope, launch and coroutineScope (renamed): they hand on to kotlinx.
 package coroutines
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose UI counter of pending events under a renamed name: it holds the count its lambda resets.
+// Stand-in for a Compose UI pending-event counter (renamed): it holds the count its lambda resets.
 package counters
 
 class Counter {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's span style, text style and draw scope types under renamed names: the span style holds
-// colour, size and font attributes (null is unset); the others are types and a value its callers only pass on.
+// Stand-in for Compose UI's SpanStyle and text types (renamed): the span style holds font fields (null: unset).
 package d1
 
 import androidx.compose.ui.text.font.FontFamily

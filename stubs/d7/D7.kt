@@ -1,6 +1,5 @@
-// Stand-in for Firebase Messaging's topic subscriber, Jetpack Compose UI's typeface tracker and Flutter's message channel
-// under renamed names: the subscriber, in process, queues topic requests, sends them and completes their tasks; the
-// tracker reads the typeface its result gives; the channel sends over its messenger.
+// Stand-in for Firebase messaging's topic subscriber, Compose UI's typeface tracker and Flutter's channel (renamed):
+// requests are queued, sent and completed; the tracker reads its result; the channel sends.
 package d7
 
 /** A topic request: [operation] "S" subscribes to [topic], "U" unsubscribes. */

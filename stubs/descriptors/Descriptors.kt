@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-serialization's descriptors under renamed names: a Descriptor is a
-// SerialDescriptor whose properties are also read as calls.
+// Stand-in for kotlinx-serialization's descriptors (renamed): properties also read as calls.
 package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed pixel offset and size (width or x in the high 32 bits).
+// Stand-in for Compose UI's IntOffset and IntSize (renamed): units.IntOffset, and a packed size.
 package dimension
 
 typealias PixelOffset = units.IntOffset

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's draw-scope helpers: each adds the shape drawn to the scope's record.
+// Stand-in for Compose UI's DrawScope helpers: each adds the shape drawn to the scope's record.
 package drawing
 
 import drawnode.ContentDrawScope

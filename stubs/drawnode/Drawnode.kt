@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope under another name: the S0.K_2 scope.
+// Stand-in for Compose UI's ContentDrawScope (renamed): it is S0.K_2.
 package drawnode
 
 typealias ContentDrawScope = S0.K_2

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's back-press dispatcher under a renamed name: an open class its callers pass on.
+// Stand-in for AndroidX activity's OnBackPressedDispatcher (renamed): an open class, passed on.
 package e
 
 open class A_2

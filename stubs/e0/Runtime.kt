@@ -1,6 +1,4 @@
-// Stand-in for Compose's runtime under its renamed names: one composer that keeps groups in
-// balance, remembered slots, nodes, composition locals, restart scopes and a trace of the
-// stand-in composables it ran, plus the state holders and the changed-flag and updater helpers.
+// Stand-in for Compose runtime's Composer, states and locals (renamed): keeps groups, slots, nodes, effects, a trace.
 package e0
 
 import androidx.compose.runtime.DisposableEffectResult

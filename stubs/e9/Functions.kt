@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's function types under their renamed names: they are kotlin-stdlib's Function0 to Function4.
-// a_2 sits below the other Function0 names (app.functions, functions), so a value made as a_2 passes their casts.
+// Stand-in for Kotlin stdlib's Function0 to Function4 (renamed): a_2 is below the other Function0 names.
 package e9
 
 interface a_2 : app.functions.ComposeAction

@@ -1,6 +1,4 @@
-// Stand-in for a lifecycle-event effect composable (Jetpack Compose over AndroidX lifecycle) under a renamed name: while
-// composed it observes its owner's lifecycle and, when enabled, calls its handler with the event it waits for; it also
-// traces its arguments.
+// Stand-in for AndroidX lifecycle-compose's LifecycleEventEffect (renamed): calls its handler on the event; traces.
 package effects
 
 import androidx.compose.runtime.DisposableEffectResult

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose UI input event type under a renamed name: a bare class its callers cast to.
+// Stand-in for a Compose UI input event type (renamed): a bare class.
 package events
 
 class Event

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase transport type under its renamed name: a bare interface; messaging's static of this type is null.
+// Stand-in for Firebase's transport type (renamed): a bare interface.
 package f7
 
 interface c_2

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text layout node and a composition-local reader node: the cache lays its text
-// out at a density and direction; the reader holds the locals provided where it sits.
+// Stand-in for Compose foundation's text layout node and local reader (renamed): lays out text; holds locals.
 package foundation
 
 import androidx.compose.ui.unit.LayoutDirection

@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin function types: each is one of kotlin-stdlib's FunctionN.
+// Stand-in for Kotlin stdlib's function types (renamed): each is a FunctionN of its arity.
 package functions
 
 interface ComposeAction : () -> Any?

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Android text spans under their renamed name: kind 1 sets a typeface on the text it covers.
+// Stand-in for Compose UI's Android text spans (renamed): kind 1 sets a typeface.
 package g1
 
 import android.graphics.Typeface

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Tasks helper under its renamed name: await blocks until a task completes.
+// Stand-in for Play services' Tasks.await (renamed): it blocks until a task completes.
 package g4
 
 object a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed offsets: x in the high and y in the low 32 bits.
+// Stand-in for Compose UI's Offset math (renamed): x high, y low 32 bits; plus, minus, round.
 package geometry
 
 object OffsetMath {

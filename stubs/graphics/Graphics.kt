@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's path, brush and path outline and the theme provider the payments SDK's section takes,
-// under renamed names: the path and brush are z0's; the outline holds its path.
+// Stand-in for Compose UI's Path, Brush, Outline and the payments SDK's theme provider (renamed): plain types.
 package graphics
 
 class Path : z0.C_2

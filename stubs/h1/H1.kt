@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's font weight, family resolver and its immediate result under their renamed names: a
-// weight is a plain value; the resolver gives a typeface state; F_2 is one that is ready.
+// Stand-in for Compose UI's FontWeight and font resolver (renamed): a plain weight; a ready typeface.
 package h1
 
 import androidx.compose.ui.text.font.FontFamily

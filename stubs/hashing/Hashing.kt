@@ -1,5 +1,4 @@
-// Stand-in for a hashing helper of the Kotlin libraries under a renamed name: it adds a value to a hash and multiplies
-// by the factor.
+// Stand-in for a Kotlin hash helper (renamed): adds a value to a hash, times the factor.
 package hashing
 
 object HashHelpers {

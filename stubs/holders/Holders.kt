@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's context-menu holders and Compose runtime's saveable-state holders: a menu
-// session counts its releases; the saveable holders keep their registry, restored values and composed keys.
+// Stand-in for Compose foundation's menu and Compose runtime's saveable holders: count releases; keep keys.
 package holders
 
 import kotlinx.coroutines.CompletableDeferred

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI text input's edit command and visual transformation type under their renamed names: the
-// command holds how many characters to delete before and after the cursor.
+// Stand-in for Compose UI's edit command and VisualTransformation (renamed): the command holds counts to delete.
 package i1
 
 /** Deletes [before] characters before the cursor and [after] after it. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under another name: the androidx one.
+// Stand-in for Compose UI's TextFieldValue (renamed): it is the androidx one.
 package input
 
 typealias EditorValue = androidx.compose.ui.text.input.TextFieldValue

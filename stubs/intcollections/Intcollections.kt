@@ -1,4 +1,4 @@
-// Stand-in for the Android collection library's int list and int-keyed map: primitive collections.
+// Stand-in for the AndroidX collection library's IntList and IntObjectMap: primitive collections.
 package intcollections
 
 /** A growable list of ints: [content] holds the first [size] of them. */

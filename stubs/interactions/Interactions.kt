@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's interaction source: it keeps the interactions emitted to it.
+// Stand-in for Compose foundation's MutableInteractionSource: it keeps what is emitted.
 package interactions
 
 class EndInteraction

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's Android view host under a renamed name: it creates its view once with the factory it
-// is given, applies its update to it on each pass, and traces its arguments.
+// Stand-in for Compose UI's AndroidView (renamed): makes its view once, updates it, and traces.
 package interop
 
 object ComposeLayoutHelper {

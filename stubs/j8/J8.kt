@@ -1,4 +1,4 @@
-// Stand-in for the dependency-injection provider type under its renamed name: it is javax.inject's Provider.
+// Stand-in for javax.inject's Provider (renamed): a fun interface extending it.
 package j8
 
 fun interface g_2 : javax.inject.Provider<Any>

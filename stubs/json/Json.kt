@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json under renamed names: they are kotlinx's own types.
+// Stand-in for kotlinx-serialization-json's Json and JsonNames (renamed): the library's own.
 package json
 
 typealias AlternativeNames = kotlinx.serialization.json.JsonNames

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's name checks: it throws when two elements of a descriptor have the same name.
+// Stand-in for kotlinx-serialization-json's name checks: it throws on a repeated element name.
 package jsoninternal
 
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's Android paragraph state under its renamed name: it holds the resolver and the
-// typeface holder it last gave.
+// Stand-in for Compose UI's AndroidParagraph state (renamed): the resolver and last typeface holder.
 package l1
 
 /** Resolver state: [w] resolves typefaces; [B] keeps the latest pending typeface holder. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's property references under their renamed names: read as a function of no arguments.
+// Stand-in for Kotlin stdlib's property references (renamed): read as a function of no arguments.
 package l9
 
 interface i_2 : e9.a_2

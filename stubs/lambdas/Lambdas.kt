@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's composable lambda under another name: m0.d_2 is one.
+// Stand-in for Compose runtime's ComposableLambda (renamed): m0.d_2 is one.
 package lambdas
 
 /** A composable lambda: invoke runs it with (composer, changed); [f] with three values before them. */

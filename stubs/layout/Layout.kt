@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's layout local, coordinates, measure policy type and positioned modifier under renamed
-// names: coordinates hold a position in the root; the modifier hands on to Q0.G_2.n.
+// Stand-in for Compose UI's layout local, coordinates and onGloballyPositioned (renamed): Q0's modifier.
 package layout
 
 object LayoutLocals {

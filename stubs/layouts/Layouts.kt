@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's box measure policy and a content-state type under renamed names: the policy
-// is I.o_2's; the content state is a bare interface.
+// Stand-in for Compose foundation's box policy and a content state (renamed): I.o_2's policy; a bare state.
 package layouts
 
 object LocalProvider {

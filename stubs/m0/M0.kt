@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime's composable lambdas and slot-table callbacks under their renamed names: a lambda
-// runs its block in a restart group; j_2 keeps the node callbacks and remembered holders that leave the table.
+// Stand-in for Compose runtime's ComposableLambda (renamed): runs in a restart group; j_2 keeps what leaves the table.
 package m0
 
 /** A composable lambda: invoking it runs [block] with the same arguments in a restart group of its [key]. */

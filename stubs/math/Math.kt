@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's clamping helpers under a renamed name: each coerces a value into its range.
+// Stand-in for Compose UI's clamping helpers (renamed): each coerces a value into its range.
 package math
 
 object MathUtils {

@@ -1,5 +1,4 @@
-// Stand-in for the media player's public types: the player and timeline window are bare types; the playback info holds
-// the timeline, the playing item's index and the position.
+// Stand-in for the media player's Player and playback info: timeline, index and position.
 package media
 
 interface Player

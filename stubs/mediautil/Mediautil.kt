@@ -1,4 +1,4 @@
-// Stand-in for the media player's list helper: moves a range of items to a new place.
+// Stand-in for the media player's Util.moveItems: moves a range of items to a new place.
 package mediautil
 
 object Util {

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose foundation's offset, padding and window-insets nodes and Compose UI's modifier, materialising
-// step and an alignment under other renamed names: the nodes hold their values, the insets holder keeps the views
-// attached to it, and the rest hand on to s0.
+// Stand-in for Compose foundation's offset, padding and insets nodes and Compose UI's modifier (renamed):
+// nodes hold their values, insets their views; the rest hand on to s0.
 package modifiers
 
 import android.view.View

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX navigation-compose's screen navigator and lifecycle effect: the navigator pops its back stack;
-// the effect's disposable does nothing.
+// Stand-in for AndroidX navigation-compose's ComposeNavigator and effect: pops its stack; disposes nothing.
 package navcompose
 
 import navigation.ControllerBackStackState

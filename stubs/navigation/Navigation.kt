@@ -1,5 +1,4 @@
-// Stand-in for AndroidX navigation: destinations in graphs, controllers, options, navigators and
-// back stacks kept under a lock.
+// Stand-in for AndroidX navigation (renamed): destinations, graphs, controllers, navigators, back stacks.
 package navigation
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's layout node, its owner, composition-local reads and the node factory and setters under
-// other renamed names: a read gives the local's provided value or its default; the factory and setters are S0.g_2's.
+// Stand-in for Compose UI's LayoutNode, owner and local reads (renamed): provided value or default.
 package node
 
 import androidx.compose.ui.unit.LayoutDirection

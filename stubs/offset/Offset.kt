@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under another name: the y0.b_2 offset.
+// Stand-in for Compose UI's Offset (renamed): it is y0.b_2.
 package offset
 
 typealias Point = y0.b_2

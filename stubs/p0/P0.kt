@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime's saveable-state types under their renamed names: a saver scope and its registry,
-// which tells whether a value can be saved.
+// Stand-in for Compose runtime's SaverScope and registry (renamed): tells whether a value can be saved.
 package p0
 
 /** The scope a saver runs in; [t] is the registry that tells what can be saved, if any. */

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's creation extras under their renamed name: the default arguments they carry.
+// Stand-in for AndroidX lifecycle's CreationExtras (renamed): the default arguments they carry.
 package p2
 
 interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's DrawTransform under its renamed name: an interface whose u scales around a pivot.
+// Stand-in for Compose UI's DrawTransform (renamed): an interface whose u scales around a pivot.
 package p8
 
 /** A draw transform: [u] scales by the two factors around a pivot offset. */

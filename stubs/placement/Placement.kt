@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's placement: placeables record where they land; relative placement mirrors x under
-// right-to-left within the parent's width.
+// Stand-in for Compose UI's PlacementScope: records places; placeRelative mirrors x in right-to-left.
 package placement
 
 open class Placeable(width: Int = 0, height: Int = 0) : androidx.compose.ui.layout.Placeable(width, height)

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Android URI handler: opens a URI with a view intent.
+// Stand-in for Compose UI's AndroidUriHandler: opens a URI with a view intent.
 package platform
 
 import android.content.ActivityNotFoundException

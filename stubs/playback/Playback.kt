@@ -1,5 +1,4 @@
-// Stand-in for the media player's implementation: a playlist of media items, its playback info and
-// the internal player that applies moves sent to its handler. It is the project's source tree.
+// Stand-in for the media player's Player implementation: a playlist and its info; the internal player moves items.
 package playback
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines under its renamed names: the library's scope and launch.
+// Stand-in for kotlinx-coroutines' CoroutineScope and launch (renamed): kotlinx's scope; coroutines' launch.
 package q9
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's corner-radius type under a renamed name: a bare class its callers pass on.
+// Stand-in for Compose UI's CornerRadius (renamed): a bare class its callers pass on.
 package r1
 
 class c_2

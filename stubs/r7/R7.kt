@@ -1,4 +1,4 @@
-// Stand-in for a Firebase exception under its renamed name: a RuntimeException with its message.
+// Stand-in for a Firebase exception (renamed): a RuntimeException with its message.
 package r7
 
 class q_2(message: String?) : RuntimeException(message)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime under another package name: each name is one of the e0 types.
+// Stand-in for Compose runtime's Composer, states and helpers (renamed): e0's types under other names.
 package runtime
 
 interface Composer : e0.m

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's modifier, alignment and other UI types under their renamed names: a modifier is the
-// chain of elements applied; a_2 materialises its composed elements.
+// Stand-in for Compose UI's Modifier and Alignment (renamed): an element chain; a_2 materializes composed ones.
 package s0
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's saveable-state registry and holder types under renamed names: bare interfaces.
+// Stand-in for Compose runtime's saveable-state types (renamed): bare interfaces.
 package saveable
 
 interface SaveableRegistry

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll state: a position within bounds that deltas move.
+// Stand-in for Compose foundation's ScrollState (renamed): deltas move a position within bounds.
 package scrolling
 
 interface FloatState : e0.a0_2 {

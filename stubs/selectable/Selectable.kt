@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's selection groups under renamed names: a callback group holds what it calls
-// on a selection.
+// Stand-in for Compose foundation's selection groups (renamed): a group holds its select callback.
 package selectable
 
 interface SelectionGroup

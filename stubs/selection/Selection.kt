@@ -1,5 +1,4 @@
-// Stand-in for Compose's text selection manager and the text field layout it reads, plus the
-// suspend block that runs a launched action.
+// Stand-in for Compose foundation's selection and field layout (renamed): line geometry; a launched block.
 package selection
 
 import text.RichText

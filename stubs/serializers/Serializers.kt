@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-serialization's enum serializer and generated descriptors: the descriptors
-// are kotlinx's PluginGeneratedSerialDescriptor.
+// Stand-in for kotlinx-serialization's enum serializer and generated descriptors: kotlinx's own.
 @file:OptIn(InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's bounds calculator: it gives a position's packed offset from its origin.
+// Stand-in for Compose UI's bounds calculator: it gives a position's packed offset from its origin.
 package sizing
 
 import layout.Coordinates

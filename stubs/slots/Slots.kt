@@ -1,4 +1,4 @@
-// Stand-in for a renamed Jetpack Compose slot-content composable: it traces the value supplier it is given.
+// Stand-in for a Compose slot-content composable (renamed): it traces its value supplier.
 package slots
 
 class ComposeSlotContent {

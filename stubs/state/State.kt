@@ -1,5 +1,4 @@
-// Stand-in for the state-holder type the payments SDK's tap-to-add confirmation screen takes, under a renamed name: a
-// bare class its callers cast to.
+// Stand-in for the payments SDK tap-to-add confirmation's state holder (renamed): a bare class.
 package state
 
 class ComposeStateHolder

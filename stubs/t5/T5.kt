@@ -1,4 +1,4 @@
-// Stand-in for Play services' preconditions under their renamed name: a required-string check.
+// Stand-in for Play services' Preconditions (renamed): a required-string check.
 package t5
 
 object r_2 {

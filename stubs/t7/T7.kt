@@ -1,4 +1,4 @@
-// Stand-in for Firebase's component factory type under its renamed name: e gives what it makes.
+// Stand-in for Firebase's ComponentFactory (renamed): e gives what it makes.
 package t7
 
 interface n {

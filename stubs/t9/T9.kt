@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' StateFlow under its renamed name: it is the real one.
+// Stand-in for kotlinx-coroutines' StateFlow (renamed): it is the real one.
 package t9
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

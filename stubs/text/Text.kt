@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's annotated string, text ranges and link annotations under renamed names: the string is
-// androidx's; ranges compare packed; a link holds its URL or tag and its listener.
+// Stand-in for Compose UI's AnnotatedString, ranges and LinkAnnotation (renamed): a link holds URL or tag.
 package text
 
 typealias RichText = androidx.compose.ui.text.AnnotatedString

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text field transform state and selection handles under renamed names: the
-// states hold their text and transformations; the handles are an enum.
+// Stand-in for Compose foundation's TextFieldState and handles (renamed): states hold text; handles are an enum.
 package textfield
 
 import text.RichText

@@ -1,4 +1,4 @@
-// Stand-in for Compose's whole-pixel offset: x in the high and y in the low 32 bits.
+// Stand-in for Compose UI's IntOffset (renamed): x in the high and y in the low 32 bits.
 package units
 
 class IntOffset(@JvmField val packedValue: Long) {

@@ -1,6 +1,5 @@
-// Stand-in for renamed factory lambdas (Jetpack Compose material's content alpha, kotlinx-serialization-json's element
-// descriptors) and the payments SDK's generic pane and body: a lambda's kind picks the value it makes; the pane and the
-// body are bare classes.
+// Stand-in for Compose material's content alpha, kotlinx-serialization-json's element descriptors and the
+// payments SDK's generic pane (renamed): a lambda's kind picks its value; the pane and body are bare.
 package unnamed
 
 class N_2(@JvmField val kind: Int) : e9.a_2 {

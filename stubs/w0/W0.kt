@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers under their renamed names.
+// Stand-in for Compose UI's drawBehind (renamed): it adds a drawBehind element.
 package w0
 
 import androidx.compose.ui.element

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's hover highlight state and text placeholder placement under renamed names: the
-// state holds hovered and focused flags; each placeholder is paired with its laid-out position.
+// Stand-in for Compose foundation's hover state and text placeholders (renamed): two flags; placeholders get positions.
 package widgets
 
 class HighlightState {

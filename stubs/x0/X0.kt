@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's focus and keyboard types under their renamed names: bare interfaces its callers pass on.
+// Stand-in for Compose UI's focus and keyboard types (renamed): bare interfaces.
 package x0
 
 interface A_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry offset and colour value under their renamed names: each packed in one long.
+// Stand-in for Compose UI's Offset and Color (renamed): each packed in one long.
 package y0
 
 /** An offset: x and y as float bits. */

@@ -1,5 +1,4 @@
-// Stand-in for Flutter's binary messenger: in process, it hands each message to the handler
-// registered under its channel name and passes back that handler's reply (null with no handler).
+// Stand-in for Flutter's BinaryMessenger: in process, a channel's handler answers each message.
 package y8
 
 open class f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's graphics colours, brushes and other types under their renamed names: a colour is ARGB
-// packed in a long; blending and luminance work on its channels.
+// Stand-in for Compose UI's Color and Brush (renamed): ARGB in a long; blending and luminance.
 package z0
 
 /** A colour value. */

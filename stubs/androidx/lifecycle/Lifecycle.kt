@@ -1,6 +1,4 @@
-// Stand-in for AndroidX lifecycle's Lifecycle, LifecycleRegistry, ProcessLifecycleOwner, saved-state handle and its factory,
-// and an owner under its renamed name (G_2): a registry keeps the events it handled, in order, and tells its observers of
-// each; the factory's handle holds the creation extras' default arguments.
+// Stand-in for AndroidX lifecycle's Lifecycle, owners and SavedStateHandle: a registry logs and tells events.
 package androidx.lifecycle
 
 interface LifecycleObserver

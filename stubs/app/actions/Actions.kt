@@ -1,5 +1,4 @@
-// Stand-in for the app's deferred action and a React Native view's event action holder under renamed names: an action
-// runs when executed; the holder carries the emitter events go to.
+// Stand-in for the app's deferred action and React Native's action holder (renamed): runs; holds the emitter.
 package app.actions
 
 fun interface DeferredAction {

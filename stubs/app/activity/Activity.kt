@@ -1,5 +1,4 @@
-// Stand-in for the activity result handle the payments SDK's React Native wrapper holds, under a renamed name: an open
-// class that is only held.
+// Stand-in for the payments SDK's React Native result handle (renamed): an open class, only held.
 package app.activity
 
 open class ActivityResultHandle

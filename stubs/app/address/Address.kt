@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's React Native address sheet view: it holds its result callback, context and id, and
-// keeps each cancellation it is handed.
+// Stand-in for the payments SDK's React Native address sheet: holds callback and id; keeps cancellations.
 package app.address
 
 enum class SubmitKind { OnSubmit, OnError }

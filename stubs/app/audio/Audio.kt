@@ -1,4 +1,4 @@
-// Stand-in for the media player's audio helpers: the platform's AudioManager of a context.
+// Stand-in for the media player's audio helpers: the platform AudioManager of a context.
 package app.audio
 
 import android.content.Context

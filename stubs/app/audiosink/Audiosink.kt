@@ -1,5 +1,4 @@
-// Stand-in for the media player's audio sink monitor and listener: they hold the played duration and the owner's
-// threshold flag their callers reset and set.
+// Stand-in for the media player's audio sink monitor and listener: played duration and threshold flag.
 package app.audiosink
 
 class AudioSinkState {

@@ -1,4 +1,4 @@
-// Stand-in for the back action the payments SDK's top app bar takes, under a renamed name: a bare class its callers cast to.
+// Stand-in for the payments SDK top app bar's back action (renamed): a bare class.
 package app.back
 
 class BackAction

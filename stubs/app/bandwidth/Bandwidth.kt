@@ -1,5 +1,4 @@
-// Stand-in for the media player's bandwidth meter: the estimator holds its state and keeps each sample it reports,
-// skipping one with nothing new; the network type observer gives the type it holds.
+// Stand-in for the media player's bandwidth meter: the estimator keeps each new sample; the observer a type.
 package app.bandwidth
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose UI block type under a renamed name: a bare class its restart lambda casts to.
+// Stand-in for a Compose UI block type (renamed): a bare class.
 package app.blocks
 
 class ComposeBlock

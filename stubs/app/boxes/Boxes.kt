@@ -1,4 +1,4 @@
-// Stand-in for a renamed Jetpack Compose box composable: it traces its arguments and composes its content.
+// Stand-in for a Compose box composable (renamed): traces its arguments and composes its content.
 package app.boxes
 
 object BoxContent {

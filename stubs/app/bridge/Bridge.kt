@@ -1,4 +1,4 @@
-// Stand-in for the React Native bridge's main-thread handler: a Handler on the main looper, made on first use.
+// Stand-in for the React Native bridge's main-thread handler: a main-looper Handler, made on first use.
 package app.bridge
 
 import android.os.Handler

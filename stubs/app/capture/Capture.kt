@@ -1,4 +1,4 @@
-// Stand-in for the app's scope capture under renamed names: a capture copies an attached node's values.
+// Stand-in for the app's scope capture (renamed): a capture copies a node's values.
 package app.capture
 
 class ScopeNode(@JvmField var attached: Boolean) {

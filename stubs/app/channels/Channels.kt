@@ -1,4 +1,4 @@
-// Stand-in for a React Native view's event channel under a renamed name: it knows the holder it came from.
+// Stand-in for a React Native view's event channel (renamed): it knows its holder.
 package app.channels
 
 class EventChannel(@JvmField val holder: Any?)

@@ -1,5 +1,4 @@
-// Stand-in for the app's collectable list and the React Native bridge's writable maps under renamed names: the list
-// gives a snapshot of itself; the maps are plain ordered maps.
+// Stand-in for the app's list and React Native's writable maps (renamed): a snapshot list; ordered maps.
 package app.collections
 
 class Collectable : ArrayList<Any?>() {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's activity options compat under a renamed name: hands on to compat.OptionsCompat.
+// Stand-in for AndroidX core's ActivityOptionsCompat (renamed): hands on to compat.OptionsCompat.
 package app.compat
 
 object ActivityOptionsHelper {

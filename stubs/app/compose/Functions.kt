@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin function type: Function0 through e9.a_2 and the names above it.
+// Stand-in for Kotlin stdlib's Function0 (renamed): a subtype of e9.a_2.
 package app.compose
 
 interface ComposeAction : e9.a_2

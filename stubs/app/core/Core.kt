@@ -1,5 +1,4 @@
-// Stand-in for Flutter's message channel and Firebase's event subscriptions: the channel sends each
-// message over its messenger under its name; a subscription holds messaging's auto-init handler.
+// Stand-in for Flutter's BasicMessageChannel and Firebase's auto-init: sends by its messenger; a handler holds a flag.
 package app.core
 
 open class AppMessageChannel(private val messenger: y8.f_2, private val name: String, codec: app.codec.MessageEncoder, taskQueue: Any?) {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' scope and launch under renamed names: the scope is kotlinx's
-// CoroutineScope; launch is the coroutines.Builders one.
+// Stand-in for kotlinx-coroutines' CoroutineScope and launch (renamed): kotlinx's scope; coroutines' launch.
 package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope

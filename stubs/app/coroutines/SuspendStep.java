@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under another renamed name: one line with W8.c_2.
+// Stand-in for Kotlin stdlib's ContinuationImpl (renamed): a subclass of W8.c_2.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;

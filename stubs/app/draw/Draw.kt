@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under another name: the E0.c_2 painter.
+// Stand-in for Compose UI's Painter (renamed): it is E0.c_2.
 package app.draw
 
 typealias Painter = E0.c_2

@@ -1,5 +1,4 @@
-// Stand-in for the source type a renamed Jetpack Compose box composable (app.boxes) takes, under a renamed name: a bare
-// class its callers cast to.
+// Stand-in for the source type a Compose box composable (app.boxes) takes (renamed): a bare class.
 package app.effects
 
 class EffectSource

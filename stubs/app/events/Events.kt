@@ -1,5 +1,4 @@
-// Stand-in for the media player's listener events, each naming the callback it stands for, and the React Native
-// bridge's event emitter, which keeps each event emitted, name and data.
+// Stand-in for the media player's listener events and React Native's emitter: the emitter keeps events.
 package app.events
 
 data class EventInvocation(val kind: Int)

@@ -1,4 +1,4 @@
-// Stand-in for the top-bar state the payments SDK's top app bar takes, under a renamed name: a bare class its callers cast to.
+// Stand-in for the payments SDK top app bar's state (renamed): a bare class.
 package app.flows
 
 class TopBarState

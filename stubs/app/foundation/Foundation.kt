@@ -1,6 +1,4 @@
-// Stand-in for Jetpack Compose foundation's launched drag work and Compose material's modal sheet anchor builder: the work
-// moves its holder by the drag; the builder puts the hidden, half-expanded and expanded anchors for the container and
-// sheet heights.
+// Stand-in for Compose foundation's drag and Compose material's sheet anchors (renamed): moves; sets anchors.
 package app.foundation
 
 import app.compose.ui.SheetConfig

@@ -1,5 +1,4 @@
-// Stand-in for the media player's frame pacing helpers: a frame counter, a controller that resets its count and a vsync
-// listener that keeps the frame time it was last handed.
+// Stand-in for the media player's frame pacing helpers: a counter, a controller, a vsync time keeper.
 package app.frames
 
 import android.view.Choreographer

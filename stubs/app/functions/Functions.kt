@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin function types: each is the functions package type of its arity.
+// Stand-in for Kotlin stdlib's function types (renamed): subtypes of the functions and e9 types.
 package app.functions
 
 interface ComposeAction : functions.ComposeAction

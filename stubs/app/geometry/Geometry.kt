@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's packed size, its source and a packed value holder under renamed names: the size holds
-// width high and height low; the source is a Kotlin function type.
+// Stand-in for Compose UI's packed Size (renamed): width high, height low; a function source.
 package app.geometry
 
 typealias SizeSource = () -> Long

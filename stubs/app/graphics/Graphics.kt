@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed float offsets under another name: packed as geometry.OffsetMath does.
+// Stand-in for Compose UI's Offset (renamed): packs as geometry.OffsetMath; OffsetValue is y0.b_2.
 package app.graphics
 
 object OffsetHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text selection handle under a renamed name: an open class its callers cast to.
+// Stand-in for Compose foundation's selection handle (renamed): an open class.
 package app.handles
 
 open class Handle

@@ -1,5 +1,4 @@
-// Stand-in for the React Native bridge's event channel holder: it has a channel only when there is an emitter, and an
-// action holder carrying the emitter.
+// Stand-in for React Native's event channel holder: a channel only with an emitter; an action holder.
 package app.holders
 
 import app.actions.ActionHolder

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX navigation-compose's entry host composable under a renamed name: it traces its arguments and
-// composes its content.
+// Stand-in for AndroidX navigation-compose's entry host (renamed): traces and composes its content.
 package app.hosts
 
 object EntryHost {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's text input view holders and a pointer input change under renamed names: the holders
-// hold their view; the change records that it was consumed.
+// Stand-in for Compose UI's input view holders and pointer change (renamed): hold views; consume is recorded.
 package app.input
 
 class ViewHolder(@JvmField val view: Any?)

@@ -1,5 +1,4 @@
-// Stand-in for the app's closeable resource and idle marker under renamed names: closing the resource marks it closed;
-// the marker is a one-value enum.
+// Stand-in for the app's closeable resource and idle marker (renamed): close marks it closed; a one-value enum.
 package app.io
 
 open class Resource : java.io.Closeable {

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose UI list item type under a renamed name: a bare class its restart lambda casts to.
+// Stand-in for a Compose UI list item type (renamed): a bare class.
 package app.items
 
 class ItemHolder

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime's keyed DisposableEffect under a renamed name: it runs its effect when composed or
-// when a key changes, disposing the last result first, and traces its arguments.
+// Stand-in for Compose runtime's keyed DisposableEffect (renamed): re-runs on key change, disposing; traces.
 package app.keys
 
 class KeyedContent {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's labelled context-menu items under renamed names: a label value holds the label
-// its lambda reads.
+// Stand-in for Compose foundation's context-menu labels (renamed): a label value holds its label.
 package app.labels
 
 open class LabelHolder

@@ -1,5 +1,4 @@
-// Stand-in for a Jetpack Compose local-provider composable, modifier and layout option under renamed names: the provider
-// traces its modifier; the modifier is one of the modifiers.ComposeModifier line; the option is a bare class.
+// Stand-in for a Compose UI local provider, modifier and option (renamed): the provider traces; bare types.
 package app.layout
 
 object LocalProvider {

@@ -1,5 +1,4 @@
-// Stand-in for a Jetpack Compose layout content state and the scope the payments SDK's Link button takes, under renamed
-// names: bare types their callers cast to.
+// Stand-in for a Compose content state and the payments SDK Link button's scope (renamed): bare types.
 package app.layouts
 
 open class ContentState : layouts.ContentState

@@ -1,4 +1,4 @@
-// Stand-in for renamed Jetpack Compose list composables: they trace their arguments; the layout also composes its content.
+// Stand-in for Compose foundation's list composables (renamed): they trace; the layout composes content.
 package app.lists
 
 object ListContent {

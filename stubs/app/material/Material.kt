@@ -1,4 +1,4 @@
-// Stand-in for Compose material's indexed content, item composables and value observer.
+// Stand-in for Compose material's item composables and state observer (renamed): they trace; it sets the value.
 package app.material
 
 class IndexHolder(@JvmField val index: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for the media player's asynchronous codec callback: queued input buffers, dropped by a flush.
+// Stand-in for the media player's codec callback: queued input buffers, dropped by a flush.
 package app.mediacodec
 
 class CodecCallbackHandler {

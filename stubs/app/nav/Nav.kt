@@ -1,5 +1,4 @@
-// Stand-in for the app's expandable item under a renamed name: it holds whether it is expanded and the toggle callback
-// its thunk calls.
+// Stand-in for the app's expandable item (renamed): holds expanded and the toggle callback.
 package app.nav
 
 class Toggle(@JvmField val expanded: Boolean, @JvmField val onToggle: (Boolean) -> Unit)

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's back-stack entry (M3.k_2) under another name, and navigation-compose's entry and host types: plain types passed through.
+// Stand-in for AndroidX navigation's NavBackStackEntry (renamed): M3.k_2; entry and host are bare.
 package app.navigation
 
 typealias BackStackEntry = M3.k_2

@@ -1,5 +1,4 @@
-// Stand-in for an AndroidX lifecycle owner and observer under renamed names: the owner holds its lifecycle; the observer
-// holds its kind and owner.
+// Stand-in for AndroidX lifecycle's owner and observer (renamed): they hold a lifecycle and an owner.
 package app.observe
 
 class ObservedOwner(@JvmField val lifecycle: androidx.lifecycle.Lifecycle)

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Jetpack Compose UI paint composable: it traces the paint it is given.
+// Stand-in for a Compose UI paint composable (renamed): it traces the paint it is given.
 package app.paintui
 
 object PaintComposables {

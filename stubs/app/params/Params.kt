@@ -1,5 +1,4 @@
-// Stand-in for the parameter type AndroidX navigation-compose's entry host (app.hosts) takes, under a renamed name: a bare
-// class its callers cast to.
+// Stand-in for AndroidX navigation-compose's entry host parameter (renamed): a bare class.
 package app.params
 
 class LayoutParams

@@ -1,5 +1,4 @@
-// Stand-in for the media player's engine, internal player, queued messages and session id state: a message records that
-// it was delivered and processed; the state holds its background and foreground values.
+// Stand-in for the media player's engine, messages and session id: a message records delivery.
 package app.player
 
 import android.content.Context

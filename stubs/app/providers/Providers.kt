@@ -1,5 +1,4 @@
-// Stand-in for the provider type the payments SDK's autocomplete screen takes, under a renamed name: a bare class its
-// callers cast to.
+// Stand-in for the payments SDK autocomplete screen's provider type (renamed): a bare class.
 package app.providers
 
 class LazyProvider

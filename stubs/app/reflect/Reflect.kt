@@ -1,5 +1,4 @@
-// Stand-in for the app's reflective lookups under renamed names: the wrapper is a WeakReference; the registry resolves a
-// key to what it holds.
+// Stand-in for the app's reflective lookups (renamed): a WeakReference wrapper and a key registry.
 package app.reflect
 
 class Wrapper(value: Any?) : java.lang.ref.WeakReference<Any?>(value)

@@ -1,4 +1,4 @@
-// Stand-in for the app's refreshable part under a renamed name: an interface whose refresh its runnable calls.
+// Stand-in for the app's refreshable part (renamed): an interface whose refresh its runnable calls.
 package app.refresh
 
 fun interface Refreshable {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Jetpack Compose UI block composable: it traces the block it is given.
+// Stand-in for a Compose UI block composable (renamed): it traces the block it is given.
 package app.render
 
 object BlockHolder {

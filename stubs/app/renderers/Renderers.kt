@@ -1,4 +1,4 @@
-// Stand-in for a renamed Jetpack Compose state-rendering composable: it traces its arguments and composes its content.
+// Stand-in for a Compose state-rendering composable (renamed): traces and composes its content.
 package app.renderers
 
 object StateRenderer {

@@ -1,5 +1,4 @@
-// Stand-in for Flutter Pigeon's reply: hands the channel's reply on to its callback, a reply that is not a list (no
-// handler on the channel) as Pigeon's channel error.
+// Stand-in for Flutter Pigeon's reply: hands it to its callback, a non-list one as a channel error.
 package app.replies
 
 class ReplyHandler(kind: Int, private val callback: (Any?) -> Any?) : (Any?) -> Unit {

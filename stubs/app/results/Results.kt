@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers under a renamed name: a failed result is thrown.
+// Stand-in for Kotlin stdlib's Result.throwOnFailure (renamed): a failed result is thrown.
 package app.results
 
 object ResultHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime under another package name: each name is one of the e0 types.
+// Stand-in for Compose runtime's Composer, frame clock and state (renamed): e0's types; a clock serving frames.
 package app.runtime
 
 import kotlinx.coroutines.CancellableContinuation

@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX lifecycle saved-state view model under a renamed name: it holds its saved-state handle.
+// Stand-in for AndroidX lifecycle's saved-state view model (renamed): it holds its SavedStateHandle.
 package app.savedstate
 
 class SavedStateModel(@JvmField val handle: androidx.lifecycle.j0_2)

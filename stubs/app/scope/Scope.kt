@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx-coroutines scope holder under a renamed name: a CoroutineScope over the context it is given.
+// Stand-in for a kotlinx-coroutines scope holder (renamed): a CoroutineScope over a given context.
 package app.scope
 
 class ScopeHolder(override val coroutineContext: kotlin.coroutines.CoroutineContext) : kotlinx.coroutines.CoroutineScope

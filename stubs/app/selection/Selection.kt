@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's text toolbar under a renamed name: it holds the running action mode its runnable finishes.
+// Stand-in for Compose UI's text toolbar (renamed): it holds the action mode its runnable finishes.
 package app.selection
 
 import android.view.ActionMode

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization under renamed names: hands on to the library's descriptors and serializers.
+// Stand-in for kotlinx-serialization's descriptors and lookup (renamed): they hand on to the library.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.serial

@@ -1,5 +1,4 @@
-// Stand-in for the app's state holders and operations under renamed names: holders keep state values by key and a pending
-// value; the operations read them and log what they did.
+// Stand-in for the app's state holders (renamed): values by key, a pending value; operations log.
 package app.state
 
 /** State values by key, a [pending] value, and the [log] of operations with the pending value each saw. */

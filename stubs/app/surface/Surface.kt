@@ -1,5 +1,4 @@
-// Stand-in for the spec type a renamed Jetpack Compose surface composable (app.surfaces) takes: a bare class its
-// callers cast to.
+// Stand-in for the spec a Compose surface composable (app.surfaces) takes (renamed): a bare class.
 package app.surface
 
 class SurfaceSpec

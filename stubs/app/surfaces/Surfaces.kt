@@ -1,4 +1,4 @@
-// Stand-in for a renamed Jetpack Compose surface composable: it traces its arguments.
+// Stand-in for a Compose surface composable (renamed): it traces its arguments.
 package app.surfaces
 
 object SurfaceContent {

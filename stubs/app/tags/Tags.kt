@@ -1,5 +1,4 @@
-// Stand-in for an overload tag under a renamed name (a type the code shrinker adds to tell merged constructors apart,
-// not a library's): it only tells a constructor apart.
+// Stand-in for the code shrinker's overload tag (renamed): it only tells merged constructors apart.
 package app.tags
 
 object DispatchTag

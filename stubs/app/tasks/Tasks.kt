@@ -1,5 +1,4 @@
-// Stand-in for AndroidX core's recreation tasks: kind 13 hands the activity token to the lifecycle callbacks, the other
-// kind unregisters them from the application; the React Native bridge's callback runnable invokes its callback.
+// Stand-in for AndroidX core's recreation tasks and React Native's runnable: set token, unregister, call.
 package app.tasks
 
 import android.app.Application

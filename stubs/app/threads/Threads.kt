@@ -1,4 +1,4 @@
-// Stand-in for the React Native bridge's UI-thread helper: it posts a runnable to the main thread.
+// Stand-in for React Native's UiThreadUtil: it posts a runnable to the main thread.
 package app.threads
 
 object ThreadUtils {

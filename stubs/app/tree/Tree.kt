@@ -1,4 +1,4 @@
-// Stand-in for the app's tree and leaf nodes under renamed names: both are app.state holders.
+// Stand-in for the app's tree and leaf nodes (renamed): both are app.state holders.
 package app.tree
 
 open class TreeNode : app.state.StateHolder()

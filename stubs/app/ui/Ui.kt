@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose UI's accessibility delegate and host view, value types, modifier and bias alignments under
-// renamed names: the delegate counts its view's layout passes and semantics checks; an alignment places a size in its
-// space by its bias, flipped horizontally under right-to-left.
+// Stand-in for Compose UI's host view, semantics delegate and BiasAlignment (renamed): the delegate counts
+// passes and checks; an alignment places by bias, flipped under right-to-left.
 package app.ui
 
 class ComposeHostView {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's packed units under renamed names: holders of a packed size or value (width or x in the
-// high 32 bits), the layout direction, and a whole-pixel rectangle that gives its width and height.
+// Stand-in for Compose UI's packed units (renamed): size and value holders, layout direction, a pixel rect.
 package app.unit
 
 class FloatValue(@JvmField val packedValue: Long) {

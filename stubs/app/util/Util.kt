@@ -1,4 +1,4 @@
-// Stand-in for the app's lazy painter holder under a renamed name: it holds the function that gives the backdrop painter.
+// Stand-in for the app's lazy painter holder (renamed): it holds the backdrop painter's function.
 package app.util
 
 class LazyHolder(@JvmField val backdropPainter: () -> Any?)

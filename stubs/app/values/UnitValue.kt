@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under another renamed name: INSTANCE is kotlin.Unit itself.
+// Stand-in for Kotlin stdlib's Unit (renamed): INSTANCE is kotlin.Unit itself.
 package app.values
 
 class UnitValue private constructor() {

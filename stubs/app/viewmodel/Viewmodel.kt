@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's ViewModelProvider under a renamed name: one model per class in its owner's store.
+// Stand-in for AndroidX lifecycle's ViewModelProvider (renamed): one model per class in the store.
 package app.viewmodel
 
 import kotlin.reflect.KClass

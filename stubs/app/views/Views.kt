@@ -1,4 +1,4 @@
-// Stand-in for the app's view detacher under a renamed name: it holds the view its runnable takes out of its parent.
+// Stand-in for the app's view detacher (renamed): it holds the view its runnable detaches.
 package app.views
 
 import android.view.View

@@ -1,6 +1,4 @@
-// Stand-in for webview_flutter's instance manager and its Pigeon APIs: instances held weakly and
-// strongly by identifier, a queue of collected references polled on the main thread, a removal
-// callback that logs a failed reply, and the registrar its proxy APIs send through.
+// Stand-in for webview_flutter's InstanceManager and Pigeon APIs: instances by id; a polled release queue.
 package app.webview
 
 import android.os.Handler

@@ -1,5 +1,4 @@
-// Stand-in for the style type a renamed Jetpack Compose surface composable (app.surfaces) takes: a bare class its
-// callers cast to.
+// Stand-in for the style a Compose surface composable (app.surfaces) takes (renamed): a bare class.
 package app.widgets
 
 class WidgetStyle

@@ -1,4 +1,4 @@
-// Stand-in for the checkout SDK's initializer: it keeps the context, application and handler it is handed.
+// Stand-in for Razorpay checkout's initializer: it keeps the context, application and handler.
 package com.razorpay
 
 import android.app.Application

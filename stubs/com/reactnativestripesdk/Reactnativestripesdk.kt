@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's React Native custom payment method activity: a plain activity.
+// Stand-in for the payments SDK's React Native CustomPaymentMethodActivity: a plain activity.
 package com.reactnativestripesdk
 
 open class CustomPaymentMethodActivity : android.app.Activity()

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime's Composer, State, CompositionLocal and DisposableEffectResult: the composer is
-// the e0 one; states hold a plain value; a local's default is what its factory makes.
+// Stand-in for Compose runtime's Composer, State and CompositionLocal: e0's composer; plain states and locals.
 package androidx.compose.runtime
 
 interface Composer : e0.m {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's Modifier and composed: a modifier is the chain of elements applied, each with its
-// arguments.
+// Stand-in for Compose UI's Modifier and composed: a modifier is the chain of elements applied.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composer

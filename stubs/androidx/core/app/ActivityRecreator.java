@@ -1,5 +1,4 @@
-// Stand-in for AndroidX core's ActivityRecreator: it holds the main handler, the reflected activity internals that old
-// platforms relaunch with (null where the platform lacks them) and the lifecycle callbacks that keep the token.
+// Stand-in for AndroidX core's ActivityRecreator: main handler, reflected relaunch internals, token callbacks.
 package androidx.core.app;
 
 import android.app.Activity;

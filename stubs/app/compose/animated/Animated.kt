@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation's animated content scope under another package name: a bare interface.
+// Stand-in for Compose animation's AnimatedContentScope (renamed): a bare interface.
 package app.compose.animated
 
 interface AnimatedScope

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose animation's specs, easings and transition segment under another package name: tweens and
-// springs are plain values, a set mask bit taking each default; a segment tells whether it goes between two states.
+// Stand-in for Compose animation's specs and Transition.Segment (renamed): plain values; mask bits take defaults.
 package app.compose.animation
 
 import app.compose.easing.EasingCurve

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's background modifier under another package name: it adds a background element
-// with the colour and shape.
+// Stand-in for Compose foundation's background (renamed): adds an element with the colour and shape.
 package app.compose.background
 
 import androidx.compose.ui.element

@@ -1,5 +1,4 @@
-// Stand-in for a Jetpack Compose foundation provider lambda under another package name: kind 20 gives a selection's
-// magnifier centre.
+// Stand-in for a Compose foundation provider lambda (renamed): kind 20 gives the magnifier centre.
 package app.compose.callbacks
 
 import androidx.compose.ui.unit.IntSize

@@ -1,4 +1,4 @@
-// Stand-in for the composable content type the payments SDK's pane header takes, under another package name: a bare interface.
+// Stand-in for the payments SDK pane header's composable content type (renamed): a bare interface.
 package app.compose.content
 
 interface ComposableContent

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose draw lambda under another package name: kind 1 fills the canvas it is handed with its colour.
+// Stand-in for a Compose UI draw lambda (renamed): kind 1 fills the canvas with its colour.
 package app.compose.cursor
 
 import android.graphics.Canvas

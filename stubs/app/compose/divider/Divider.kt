@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material's divider style and sizes under another package name: the style holds its colour;
-// the sizes are 8 dp of padding and 1 dp of thickness.
+// Stand-in for Compose material's divider style and sizes (renamed): a colour; 8 dp and 1 dp.
 package app.compose.divider
 
 class DividerStyle(@JvmField val color: Long)

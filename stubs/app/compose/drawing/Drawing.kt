@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers under another name: the w0.f_2 ones.
+// Stand-in for Compose UI's drawBehind modifier (renamed): it is w0.f_2.
 package app.compose.drawing
 
 typealias DrawModifiers = w0.f_2

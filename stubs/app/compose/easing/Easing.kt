@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose animation's Easing and CubicBezierEasing under another package name: the curve is solved
-// for x by halving and gives its y.
+// Stand-in for Compose animation's CubicBezierEasing (renamed): solves the curve for x by halving.
 package app.compose.easing
 
 fun interface EasingCurve {

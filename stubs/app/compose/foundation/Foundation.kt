@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation under another package name: content scopes; padding and size modifiers add
-// their element; the spacer traces.
+// Stand-in for Compose foundation's scopes, padding, size and Spacer (renamed): add elements; Spacer traces.
 package app.compose.foundation
 
 import androidx.compose.ui.element

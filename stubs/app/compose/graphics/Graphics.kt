@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI graphics' rectangle shape and slot scopes under another package name: the shape names
-// itself Rectangle; the scopes are bare interfaces.
+// Stand-in for Compose UI's RectangleShape and slot scopes (renamed): a named shape; bare scopes.
 package app.compose.graphics
 
 interface HeaderScope

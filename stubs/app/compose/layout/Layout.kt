@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's layout types under another package name: each is the androidx one, plus content scopes.
+// Stand-in for Compose UI's layout types and scopes (renamed): subtypes of the androidx ones; bare scopes.
 package app.compose.layout
 
 interface ContentScope

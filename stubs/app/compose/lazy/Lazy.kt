@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's lazy list scopes under another package name: bare interfaces its callers name.
+// Stand-in for Compose foundation's lazy list scopes (renamed): bare interfaces.
 package app.compose.lazy
 
 interface LazyContentHost

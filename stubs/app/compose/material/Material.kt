@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material's text field indicator under another package name: composables trace.
+// Stand-in for Compose material's text field indicator (renamed): its composables trace.
 package app.compose.material
 
 interface IndicatorScope

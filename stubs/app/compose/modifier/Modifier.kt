@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's Modifier under another package name: one chain with s0.q_2, modifiers.ComposeModifier,
-// app.layout.ComposeModifier and androidx.compose.ui.Modifier.
+// Stand-in for Compose UI's Modifier (renamed): one chain with s0.q_2 and the androidx Modifier.
 package app.compose.modifier
 
 interface ModifierChain : app.layout.ComposeModifier

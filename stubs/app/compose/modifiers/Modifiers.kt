@@ -1,5 +1,4 @@
-// Stand-in for a Jetpack Compose foundation composed-modifier factory under another package name: kind 3 adds the
-// selection magnifier.
+// Stand-in for a Compose foundation composed-modifier factory (renamed): kind 3 adds the magnifier.
 package app.compose.modifiers
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime's Composer, ComposerImpl and empty-slot sentinel under another package name: each
-// is one of the e0 types.
+// Stand-in for Compose runtime's Composer, ComposerImpl and empty slot (renamed): each is e0's.
 package app.compose.runtime
 
 interface Composer : e0.m

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text selection under another package name: the manager keeps its toolbar, handles and drag.
+// Stand-in for Compose foundation's TextFieldSelectionManager (renamed): keeps toolbar, handle and drag.
 package app.compose.selection
 
 import androidx.compose.runtime.MutableState

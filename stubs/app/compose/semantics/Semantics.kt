@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text field semantics state under another package name: it holds the value,
-// enabled flag, offset mapping, selection manager and field state.
+// Stand-in for Compose foundation's text field semantics (renamed): holds value, mapping, manager, state.
 package app.compose.semantics
 
 import androidx.compose.ui.text.input.OffsetMapping

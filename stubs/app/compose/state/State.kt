@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's success-screen state under another package name: a bare class its callers cast to.
+// Stand-in for the payments SDK's success-screen state (renamed): a bare class.
 package app.compose.state
 
 class SuccessState

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text field internals under another package name: handle states, the drag
-// observer, the legacy field state, and the minimum size: ten average glyphs by one line of the style's font size.
+// Stand-in for Compose foundation's text field internals (renamed): handle state, drag; a min size of ten glyphs.
 package app.compose.textfield
 
 import androidx.compose.ui.text.TextStyle

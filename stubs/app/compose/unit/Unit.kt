@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's boxed Constraints under another package name: value is the androidx Constraints;
-// copy keeps the bounds whose mask bit is set and replaces the others.
+// Stand-in for Compose UI's Constraints (renamed): copy keeps the bounds whose mask bit is set.
 package app.compose.unit
 
 import androidx.compose.ui.unit.Constraints

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' semaphore and mutex under another package name: hands on to kotlinx's Semaphore and Mutex.
+// Stand-in for kotlinx-coroutines' Semaphore and Mutex (renamed): kotlinx's; the mutex has an owner field.
 package app.coroutines.sync
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater

@@ -1,4 +1,4 @@
-// Stand-in for the app's view holders under renamed names: each holds the view its runnable clicks through or invalidates.
+// Stand-in for the app's view holders (renamed): each holds the view its runnable clicks or redraws.
 package app.ui.holders
 
 class ClickableViewHolder(@JvmField val view: Any)

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's client of the payments API: an in-process server that retrieves
-// setup intents from their client secrets.
+// Stand-in for the payments SDK's API client: in process, a setup intent from its client secret.
 package com.stripe.android
 
 import com.stripe.android.model.SetupIntent

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.LongRef under its renamed name: a captured mutable long.
+// Stand-in for Kotlin stdlib's Ref.LongRef (renamed): a captured mutable long.
 package kotlin.jvm.internal;
 
 public final class x_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's layout (Measurable, Placeable, MeasureScope, MeasureResult, Modifier.layout): a
-// placeable records where it is placed; a result runs its placement block; layout adds its measure block as an element.
+// Stand-in for Compose UI's Measurable, Placeable, MeasureScope and layout: results run their placement.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's platform composition locals: density 1, the system font family resolver and
-// left-to-right unless provided.
+// Stand-in for Compose UI's platform locals: density 1, system fonts, left-to-right by default.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.CompositionLocal

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's TextStyle, TextRange, AnnotatedString and resolveDefaults: plain values; resolveDefaults
-// fills in the unset font attributes and the direction.
+// Stand-in for Compose UI's TextStyle, TextRange and AnnotatedString: values; resolveDefaults fills unset ones.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.text.font.FontStyle

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's units: constraints, density, sizes and layout direction as plain values.
+// Stand-in for Compose UI's Constraints, Density, IntSize and LayoutDirection: plain values.
 package androidx.compose.ui.unit
 
 data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)

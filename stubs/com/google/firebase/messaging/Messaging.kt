@@ -1,5 +1,4 @@
-// Stand-in for Firebase messaging: the static its callers read, and token syncs started on request
-// and counted.
+// Stand-in for Firebase's FirebaseMessaging: a null transport static; token syncs are counted.
 package com.google.firebase.messaging
 
 class FirebaseMessaging {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's session saved-state handler: it clears the session saved in a handle.
+// Stand-in for the payments SDK's session saved-state handler: it clears the saved session.
 package com.stripe.android.analytics
 
 object SessionSavedStateHandler {

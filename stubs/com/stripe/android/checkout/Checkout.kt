@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's checkout: its lambda returns its call.
+// Stand-in for the payments SDK's Checkout: its lambda returns its call.
 package com.stripe.android.checkout
 
 interface InternalState

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's customer sheet types, adapter results and ephemeral keys: a result holds its value, a
-// key its customer id and secret; the others are bare interfaces.
+// Stand-in for the payments SDK's customer sheet types: a result holds its value; a key, id and secret.
 package com.stripe.android.customersheet
 
 interface CustomerSheetViewAction

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's Google Pay launcher view model and its factory: the factory makes the model on the
-// application it is handed.
+// Stand-in for the payments SDK's Google Pay launcher view model: its factory makes it.
 package com.stripe.android.googlepaylauncher
 
 import android.app.Application

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link activity, screens and controller: content traces, the interactor returns its call.
+// Stand-in for the payments SDK's Link activity and controller: content traces, the interactor its call.
 package com.stripe.android.link
 
 import android.content.Context

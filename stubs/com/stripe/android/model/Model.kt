@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's model types: plain values; card brands carry their analytics code;
-// payment method types by code.
+// Stand-in for the payments SDK's model types: plain values; brands and method types carry codes.
 package com.stripe.android.model
 
 /** The brand a Link flow is shown under. */

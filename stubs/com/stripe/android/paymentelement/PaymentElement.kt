@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's embedded payment element: the display data of a payment option;
-// its content traces; a row selection behaviour hands the element to its action.
+// Stand-in for the payments SDK's EmbeddedPaymentElement: content traces; row selection passes it on.
 package com.stripe.android.paymentelement
 
 import android.graphics.drawable.Drawable

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's payment sheet types and view models: plain values.
+// Stand-in for the payments SDK's PaymentSheet types and view models: plain values.
 package com.stripe.android.paymentsheet
 
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel

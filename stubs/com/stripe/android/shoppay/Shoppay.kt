@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Shop Pay activity: its content composable traces its arguments.
+// Stand-in for the payments SDK's ShopPayActivity: its content composable traces its arguments.
 package com.stripe.android.shoppay
 
 open class ShopPayActivity {

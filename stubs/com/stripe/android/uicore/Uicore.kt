@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's UI-core theme and section style: theme composables trace and compose their content;
-// the style is a bare class.
+// Stand-in for the payments SDK's StripeTheme and section style: themes trace and compose content.
 package com.stripe.android.uicore
 
 object StripeThemeKt {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's PointerInputEventHandler and PointerInputChange: the handler is the signature its
-// callers implement; a change holds its position.
+// Stand-in for Compose UI's PointerInputEventHandler and PointerInputChange: a signature; a position.
 package androidx.compose.ui.input.pointer
 
 import kotlin.coroutines.Continuation

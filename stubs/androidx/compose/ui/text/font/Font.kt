@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's font types: styles, synthesis and families are plain values; the resolver makes
-// Android system typefaces.
+// Stand-in for Compose UI's font types: plain values; the resolver makes Android system typefaces.
 package androidx.compose.ui.text.font
 
 import android.graphics.Typeface

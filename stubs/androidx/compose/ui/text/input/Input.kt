@@ -1,4 +1,4 @@
-// Stand-in for Compose's text input values: the field value and the offset mapping of a visual transformation.
+// Stand-in for Compose UI's TextFieldValue and OffsetMapping: a value, and the identity mapping.
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString

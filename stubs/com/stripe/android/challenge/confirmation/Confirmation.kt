@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's confirmation challenge UI: composables trace, lambdas return their call.
+// Stand-in for the payments SDK's confirmation challenge UI: composables trace, lambdas give their call.
 package com.stripe.android.challenge.confirmation
 
 import android.content.Context

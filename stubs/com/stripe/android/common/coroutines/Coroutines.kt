@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's coalescing orchestrator: its lambda returns its call.
+// Stand-in for the payments SDK's CoalescingOrchestrator: its lambda returns its call.
 package com.stripe.android.common.coroutines
 
 object CoalescingOrchestrator {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's APIConnectionException: an exception with its message, made through a.
+// Stand-in for the payments SDK's APIConnectionException: an exception with its message.
 package com.stripe.android.core.exception
 
 class APIConnectionException(message: String?) : Exception(message) {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's countries: ordered by name with a collator.
+// Stand-in for the payments SDK's Country and CountryUtils: compares names with a collator.
 package com.stripe.android.core.model
 
 import java.text.Collator

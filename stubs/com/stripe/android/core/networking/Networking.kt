@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's network client: an in-process client that answers each request
-// itself with its URL.
+// Stand-in for the payments SDK's network client: in process, it answers each request with its URL.
 package com.stripe.android.core.networking
 
 open class StripeRequest(@JvmField val url: String)

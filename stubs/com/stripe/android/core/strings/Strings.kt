@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's resolvable string: a plain value.
+// Stand-in for the payments SDK's ResolvableString: a bare interface.
 package com.stripe.android.core.strings
 
 interface ResolvableString

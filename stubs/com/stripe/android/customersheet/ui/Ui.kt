@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's customer sheet screen: composables trace, lambdas return their call.
+// Stand-in for the payments SDK's customer sheet screen: composables trace, lambdas give their call.
 package com.stripe.android.customersheet.ui
 
 import com.stripe.android.customersheet.CustomerSheetViewAction

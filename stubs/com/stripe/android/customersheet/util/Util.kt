@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's customer sheet helpers: the comparator puts the default payment method first.
+// Stand-in for the payments SDK's customer sheet helpers: the default payment method sorts first.
 package com.stripe.android.customersheet.util
 
 import com.stripe.android.model.PaymentMethod

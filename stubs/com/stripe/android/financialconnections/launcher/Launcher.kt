@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's sheet launch arguments: a plain value.
+// Stand-in for the payments SDK's sheet launch arguments: a bare interface.
 package com.stripe.android.financialconnections.launcher
 
 interface FinancialConnectionsSheetNativeActivityArgs

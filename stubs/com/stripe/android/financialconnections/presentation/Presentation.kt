@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's financial connections sheet state and async value: the state holds the brand it
-// starts with; an async value is a request's outcome handed to reducers.
+// Stand-in for the payments SDK's sheet state and Async: the state holds its brand; Async is a result.
 package com.stripe.android.financialconnections.presentation
 
 import com.stripe.android.model.LinkBrand

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's financial connections repositories: in-process holders of the
-// latest value each keeps.
+// Stand-in for the payments SDK's financial connections repositories: holders of their latest value.
 package com.stripe.android.financialconnections.repository
 
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's native sheet activity, image and text resources: its content traces; it keeps its nav controller.
+// Stand-in for the payments SDK's native sheet activity: content traces; it keeps its nav controller.
 package com.stripe.android.financialconnections.ui
 
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs

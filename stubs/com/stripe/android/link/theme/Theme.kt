@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link themes: composables trace their arguments and compose their content.
+// Stand-in for the payments SDK's Link themes: composables trace and compose their content.
 package com.stripe.android.link.theme
 
 object ColorKt {

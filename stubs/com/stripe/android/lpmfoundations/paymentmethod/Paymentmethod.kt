@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's payment method metadata type: a bare class.
+// Stand-in for the payments SDK's PaymentMethodMetadata: a bare class.
 package com.stripe.android.lpmfoundations.paymentmethod
 
 class PaymentMethodMetadata

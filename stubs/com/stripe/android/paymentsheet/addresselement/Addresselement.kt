@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's address screens and activities: composables trace; address details hold what the
-// sheet collected.
+// Stand-in for the payments SDK's address screens: composables trace; address details are values.
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.uicore.elements.TextFieldController

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's payment selection and incentive: plain values.
+// Stand-in for the payments SDK's PaymentSelection and incentive: bare types.
 package com.stripe.android.paymentsheet.model
 
 interface PaymentSelection {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's form arguments: they hold the payment method code that a reads.
+// Stand-in for the payments SDK's FormArguments: they hold the payment method code that a reads.
 package com.stripe.android.paymentsheet.paymentdatacollection
 
 class FormArguments(@JvmField val paymentMethodCode: String) {

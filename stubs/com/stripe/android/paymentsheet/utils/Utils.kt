@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's event-reporter provider: its composable traces and composes its content.
+// Stand-in for the payments SDK's event-reporter provider: it traces and composes its content.
 package com.stripe.android.paymentsheet.utils
 
 object EventReporterProviderUtilKt {

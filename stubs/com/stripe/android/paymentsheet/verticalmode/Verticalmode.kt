@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's vertical mode: composables trace; the form interactor's reducer builds its state.
+// Stand-in for the payments SDK's vertical mode: composables trace; the interactor builds its state.
 package com.stripe.android.paymentsheet.verticalmode
 
 import app.compose.layout.ContentScope

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's sheet view model base: a plain value.
+// Stand-in for the payments SDK's BaseSheetViewModel: an abstract base.
 package com.stripe.android.paymentsheet.viewmodels
 
 abstract class BaseSheetViewModel

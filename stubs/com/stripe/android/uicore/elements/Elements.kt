@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's form elements: composables trace, the address lambda returns its call.
+// Stand-in for the payments SDK's form elements: composables trace; AddressElement lists fields.
 package com.stripe.android.uicore.elements
 
 interface OTPElement

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's keyboard controller: an open class its callers pass on.
+// Stand-in for the payments SDK's KeyboardController: an open class its callers pass on.
 package com.stripe.android.uicore.navigation
 
 open class KeyboardController

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's embedded bitmap content and HTML text state reader: the composable traces its
-// arguments; the reader returns the state's value.
+// Stand-in for the payments SDK's embedded bitmap and Html state reader: the bitmap traces; the reader gives the value.
 package com.stripe.android.uicore.text
 
 class EmbeddableImage {

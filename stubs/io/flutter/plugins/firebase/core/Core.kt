@@ -1,4 +1,4 @@
-// Stand-in for firebase_core's plugin interface: the shared pool plugins run their work on.
+// Stand-in for firebase_core's FlutterFirebasePlugin: the shared pool plugins run their work on.
 package io.flutter.plugins.firebase.core
 
 import java.util.concurrent.ExecutorService

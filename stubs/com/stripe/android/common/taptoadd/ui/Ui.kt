@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's tap-to-add screens: composables trace, lambdas return their call;
-// interactor factories build from their arguments.
+// Stand-in for the payments SDK's tap-to-add screens: composables trace; factories build interactors.
 package com.stripe.android.common.taptoadd.ui
 
 import com.stripe.android.link.ui.inline.UserInput

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's account picker: reducers return the new state, screens trace, lambdas return their call.
+// Stand-in for the payments SDK's account picker: reducers give the new state; screens trace.
 package com.stripe.android.financialconnections.features.accountpicker
 
 import app.compose.graphics.SlotScope

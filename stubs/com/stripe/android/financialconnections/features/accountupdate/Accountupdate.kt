@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's account update modal: the reducer returns the new state, composables trace, lambdas return their call.
+// Stand-in for the payments SDK's account update modal: the reducer gives the new state; it traces.
 package com.stripe.android.financialconnections.features.accountupdate
 
 import com.stripe.android.financialconnections.presentation.Async

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's attach payment screen: the reducer returns the new state, composables trace, lambdas return their call; an error goes to its callback.
+// Stand-in for the payments SDK's attach payment screen: the reducer gives the new state; it traces.
 package com.stripe.android.financialconnections.features.attachpayment
 
 import com.stripe.android.financialconnections.presentation.Async

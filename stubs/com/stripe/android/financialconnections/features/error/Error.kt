@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's error screen: the reducer returns the new state, the screen traces.
+// Stand-in for the payments SDK's error screen: the reducer gives the new state; the screen traces.
 package com.stripe.android.financialconnections.features.error
 
 import com.stripe.android.financialconnections.presentation.Async

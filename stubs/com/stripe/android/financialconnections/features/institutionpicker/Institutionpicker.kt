@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's institution picker: reducers return the new state, composables trace, lambdas return their call.
+// Stand-in for the payments SDK's institution picker: reducers give the new state; composables trace.
 package com.stripe.android.financialconnections.features.institutionpicker
 
 import app.compose.lazy.LazyItemContentScope

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link account picker: reducers return the new state, composables trace.
+// Stand-in for the payments SDK's Link account picker: reducers give the new state; composables trace.
 package com.stripe.android.financialconnections.features.linkaccountpicker
 
 import app.compose.content.ComposableContent

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link signup screen: the screen traces.
+// Stand-in for the payments SDK's Link signup screen: composables trace.
 package com.stripe.android.financialconnections.features.networkinglinksignup
 
 interface NetworkingLinkSignupState {

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's ID consent content and its state: the composable traces its arguments; the state is a
-// bare class.
+// Stand-in for the payments SDK's ID consent content and state: the content traces.
 package com.stripe.android.financialconnections.features.streamlinedconsent
 
 object IDConsentContentKt {

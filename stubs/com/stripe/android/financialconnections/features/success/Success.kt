@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's success screen: its composable traces.
+// Stand-in for the payments SDK's success screen: its composables trace.
 package com.stripe.android.financialconnections.features.success
 
 import app.compose.state.SuccessState

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's sheet theme, layout singletons and themes: the theme is a bare type; composables trace,
-// the themes also composing their content.
+// Stand-in for the payments SDK's sheet themes: composables trace; themes compose their content.
 package com.stripe.android.financialconnections.ui.theme
 
 import app.compose.layout.LayoutContentScope

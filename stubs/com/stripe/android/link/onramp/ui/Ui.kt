@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's onramp screens: composables trace their arguments; the KYC refresh screen also composes
-// its content.
+// Stand-in for the payments SDK's onramp screens: composables trace; KYC refresh composes its content.
 package com.stripe.android.link.onramp.ui
 
 object OnrampKYCRefreshScreenKt {

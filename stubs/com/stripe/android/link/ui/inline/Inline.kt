@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's inline link signup: clearing an input controller.
+// Stand-in for the payments SDK's inline Link signup: it clears an input controller.
 package com.stripe.android.link.ui.inline
 
 class UserInput

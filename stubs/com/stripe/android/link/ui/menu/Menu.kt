@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's link menu: an item press hands the item to the callback.
+// Stand-in for the payments SDK's Link menu: an item press hands the item to the callback.
 package com.stripe.android.link.ui.menu
 
 interface LinkMenuItem

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link signup screen: composables trace; a text change goes to its callback.
+// Stand-in for the payments SDK's Link signup screen: composables trace; text changes go to the callback.
 package com.stripe.android.link.ui.signup
 
 import com.stripe.android.uicore.elements.TextFieldController

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's update-card screen and its state: the composable traces its arguments; the state is a
-// bare class.
+// Stand-in for the payments SDK's update-card screen and state: the composable traces.
 package com.stripe.android.link.ui.updatecard
 
 object UpdateCardScreenKt {

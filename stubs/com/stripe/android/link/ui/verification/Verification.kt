@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link verification: its state, a plain value, and its body, which traces.
+// Stand-in for the payments SDK's Link verification body and state: the body traces.
 package com.stripe.android.link.ui.verification
 
 interface VerificationViewState

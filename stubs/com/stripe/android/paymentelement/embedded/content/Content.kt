@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's embedded content and wallets helpers: a lambda returns its call; the wallets state is built from its arguments.
+// Stand-in for the payments SDK's embedded helpers: a lambda gives its call; wallets state from args.
 package com.stripe.android.paymentelement.embedded.content
 
 import com.stripe.android.link.model.LinkAccount

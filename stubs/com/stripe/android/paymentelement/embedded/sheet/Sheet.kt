@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's embedded sheet: its navigator, and the activity's contents, which trace.
+// Stand-in for the payments SDK's embedded sheet: its navigator, and activity contents that trace.
 package com.stripe.android.paymentelement.embedded.sheet
 
 open class EmbeddedNavigator {

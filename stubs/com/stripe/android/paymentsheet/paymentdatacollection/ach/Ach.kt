@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's US bank account form: its reducer builds the new screen state, its state readers return the state's value.
+// Stand-in for the payments SDK's US bank account form: the reducer builds state; readers give values.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
 import com.stripe.android.model.PaymentMethod

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's simple dialog, CVC controller and elements error callback: the dialog traces its
-// arguments; the controller is a bare class; the callback is the app's to implement.
+// Stand-in for the payments SDK's simple dialog, CVC controller and error callback: the dialog traces.
 package com.stripe.android.ui.core.elements
 
 object SimpleDialogElementUIKt {

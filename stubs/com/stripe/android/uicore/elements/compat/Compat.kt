@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's compat text field: its composable traces and composes its content.
+// Stand-in for the payments SDK's compat text field: it traces and composes its content.
 package com.stripe.android.uicore.elements.compat
 
 object CompatTextFieldKt {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's passive challenge warmer view model: its factory lambda returns its call.
+// Stand-in for the payments SDK's passive challenge warmer model: its factory lambda gives its call.
 package com.stripe.android.challenge.passive.warmer.activity
 
 object PassiveChallengeWarmerViewModel {
