@@ -1,4 +1,5 @@
-// Stand-in for renamed helpers (a hash fold of the Kotlin libraries, the restore step of Compose's draw transform), Compose content scopes and Compose animation's fades under renamed names.
+// Stand-in for Kotlin's hash fold, Compose UI's draw-transform restore and Compose animation's fades (renamed):
+// h hands on to hashing, x restores canvas and size, a fade holds its spec and alphas.
 package A
 
 object c_2 {

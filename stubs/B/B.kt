@@ -1,4 +1,4 @@
-// Stand-in for Compose animation and interaction helpers under their renamed names: an animatable, an effect block, tween specs, a seekable transition state and a colour-holder type.
+// Stand-in for Compose animation's Animatable, tween and seek state (renamed): holders; a press effect clears on dispose.
 package B
 
 /** An animatable value: its state [c] starts at [initial]. */

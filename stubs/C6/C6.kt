@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy-layout interval list under its renamed name: intervals laid end to end.
+// Stand-in for Compose foundation's lazy IntervalList (renamed): intervals end to end; finds an index's.
 package C6
 
 class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's shape, scroll state, scroll modifier and a text field's keyboard type under their renamed names.
+// Stand-in for Compose foundation's ScrollState and verticalScroll (renamed): adds its element; bare types.
 package D
 
 import androidx.compose.ui.element

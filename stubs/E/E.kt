@@ -1,4 +1,4 @@
-// Stand-in for a Compose list builder under its renamed names: a scope that collects entries and draws them for a target.
+// Stand-in for a Compose list builder (renamed): collects entries and traces them with a target.
 package E
 
 interface c_2

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin exception type: a value that was required was null.
+// Stand-in for Kotlin stdlib's KotlinNothingValueException (renamed): thrown after a never-returning call.
 package E2
 
 class T_2 : IllegalStateException()

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling logic under its renamed names: a position on one axis within bounds; a state writer and a text-field parameter type.
+// Stand-in for Compose foundation's ScrollingLogic and scope (renamed): scrolls one axis within bounds.
 package F
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's interaction source and border types under their renamed names.
+// Stand-in for Compose foundation's interaction source types (renamed): bare interfaces.
 package G
 
 interface k_2

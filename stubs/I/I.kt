@@ -1,4 +1,5 @@
-// Stand-in for Compose's arrangements, measure policies, size modifiers and other layout types under their renamed names.
+// Stand-in for Compose foundation's arrangements, measure policies and size modifiers (renamed): end packing;
+// a policy names its layout; a modifier adds its element.
 package I
 
 import androidx.compose.ui.element

@@ -1,4 +1,4 @@
-// Stand-in for a renamed source type handed to cancellation.
+// Stand-in for the payments SDK's address-sheet cancellation type (renamed): a bare interface.
 package J4
 
 interface l_2

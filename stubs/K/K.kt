@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation and UI types under their renamed names: a lazy item scope, a text layout holder, an owner and an integer pair.
+// Stand-in for Compose foundation's item scope and UI's text holder and owner (renamed): a holder; an int pair.
 package K
 
 interface d_2

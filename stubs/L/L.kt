@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation types under their renamed names: a lazy layout's intervals, and a draw lambda: the border it draws.
+// Stand-in for Compose foundation's lazy intervals and border draw (renamed): plain holders.
 package L
 
 interface h_2

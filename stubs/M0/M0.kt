@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer input scope and modifier under their renamed names.
+// Stand-in for Compose UI's pointerInput and PointerEvent (renamed): adds a keyed element; an event's type.
 package M0
 
 import androidx.compose.ui.element

@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose helpers: values that are only read, and the key-hash updater.
+// Stand-in for Compose UI's node helpers (renamed): placeholders; o_2.p sets the key hash on the node.
 package N8
 
 object S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's corner shape type under its renamed name.
+// Stand-in for Compose foundation's CornerBasedShape (renamed): an open base class.
 package O
 
 open class e_2

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's back-stack entry id model and seek step, and a renamed provider lambda that reads the state it holds.
+// Stand-in for AndroidX navigation-compose's id model and seek step (renamed): holds a handle; seeks a transition.
 package O3
 
 import kotlin.coroutines.Continuation

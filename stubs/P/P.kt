@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text helpers and a pointer handler under their renamed names: the loaded boundary finder, a text composable, a press handler that keeps the inputs it was built with, and text-field border and corner types.
+// Stand-in for Compose foundation's text helpers and press handler (renamed): grapheme starts; text traces.
 package P
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

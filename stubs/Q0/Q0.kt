@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout types under their renamed names: placeables record where they land; layout modifiers chain.
+// Stand-in for Compose UI's Placeable and scopes (renamed): record places; round dp; modifiers add elements.
 package Q0
 
 import androidx.compose.ui.element

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's app bar, content colour and border width under their renamed names.
+// Stand-in for Compose material's app bar, slots and LocalContentColor (renamed): slots are composed; black default.
 package b0
 
 /** A slot of an app bar: runs [slot] with the composer and flags it gets. */

@@ -1,4 +1,4 @@
-// Stand-in for the web view bridge's prompt handling: outcomes and the host's error reporter.
+// Stand-in for webview_flutter's JavaScript prompt handling (renamed): outcomes; reported errors are kept.
 package bridge
 
 class ErrorReporter {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's runtime source information under another package name: groups with
-// children, anchors, the empty-slot sentinel (e0.l_2.a) and state (the e0 states).
+// Stand-in for Compose runtime's source groups, sentinel and mutableStateOf (renamed): groups hold children; e0's rest.
 package composeruntime
 
 class SourceGroup(@JvmField val children: List<Any?>?)

@@ -1,4 +1,4 @@
-// Stand-in for renamed screen and modal context types.
+// Stand-in for the payments SDK screens' screen and modal context types (renamed): bare classes.
 package content
 
 class ScreenContext

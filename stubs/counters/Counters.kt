@@ -1,4 +1,4 @@
-// Stand-in for a counter of pending events.
+// Stand-in for a Compose UI pending-event counter (renamed): it holds the count its lambda resets.
 package counters
 
 class Counter {

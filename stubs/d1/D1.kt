@@ -1,4 +1,4 @@
-// Stand-in for Compose's text types and draw scope under their renamed names: the span style, a text style value, the draw scope, a value only read.
+// Stand-in for Compose UI's SpanStyle and text types (renamed): the span style holds font fields (null: unset).
 package d1
 
 import androidx.compose.ui.text.font.FontFamily

@@ -1,6 +1,5 @@
-// Stand-in for Firebase messaging's topic subscriber under its renamed names: an in-process one that
-// queues topic requests, sends them and completes their tasks; Compose's typeface tracker and
-// Flutter's message channel under their renamed names.
+// Stand-in for Firebase messaging's topic subscriber, Compose UI's typeface tracker and Flutter's channel (renamed):
+// requests are queued, sent and completed; the tracker reads its result; the channel sends.
 package d7
 
 /** A topic request: [operation] "S" subscribes to [topic], "U" unsubscribes. */

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's renamed back-press dispatcher type.
+// Stand-in for AndroidX activity's OnBackPressedDispatcher (renamed): an open class, passed on.
 package e
 
 open class A_2

@@ -1,4 +1,4 @@
-// Stand-in for an input event type.
+// Stand-in for a Compose UI input event type (renamed): a bare class.
 package events
 
 class Event

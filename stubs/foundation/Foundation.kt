@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text layout node and composition-local reader node.
+// Stand-in for Compose foundation's text layout node and local reader (renamed): lays out text; holds locals.
 package foundation
 
 import androidx.compose.ui.unit.LayoutDirection

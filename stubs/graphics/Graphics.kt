@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics shapes and brushes (the same as z0's path and brush), and a renamed theme-provider type.
+// Stand-in for Compose UI's Path, Brush, Outline and the payments SDK's theme provider (renamed): plain types.
 package graphics
 
 class Path : z0.C_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's font types under their renamed names: the weight, the family resolver and its immediate result.
+// Stand-in for Compose UI's FontWeight and font resolver (renamed): a plain weight; a ready typeface.
 package h1
 
 import androidx.compose.ui.text.font.FontFamily

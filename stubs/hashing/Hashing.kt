@@ -1,4 +1,4 @@
-// Stand-in for a renamed hashing helper of the Kotlin libraries.
+// Stand-in for a Kotlin hash helper (renamed): adds a value to a hash, times the factor.
 package hashing
 
 object HashHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's menu and saveable-state holders.
+// Stand-in for Compose foundation's menu and Compose runtime's saveable holders: count releases; keep keys.
 package holders
 
 import kotlinx.coroutines.CompletableDeferred

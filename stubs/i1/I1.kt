@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text input's edit command and visual transformation type under their renamed names.
+// Stand-in for Compose UI's edit command and VisualTransformation (renamed): the command holds counts to delete.
 package i1
 
 /** Deletes [before] characters before the cursor and [after] after it. */

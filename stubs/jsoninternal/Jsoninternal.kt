@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's name checks.
+// Stand-in for kotlinx-serialization-json's name checks: it throws on a repeated element name.
 package jsoninternal
 
 import kotlinx.serialization.descriptors.SerialDescriptor

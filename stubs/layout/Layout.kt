@@ -1,5 +1,4 @@
-// Stand-in for Compose's layout locals and layout coordinates, and its placement modifier and measure policy under
-// other renamed names (Q0.G_2's and I's).
+// Stand-in for Compose UI's layout local, coordinates and onGloballyPositioned (renamed): Q0's modifier.
 package layout
 
 object LayoutLocals {

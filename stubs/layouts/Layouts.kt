@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy under another renamed name (I.o_2's), and a content-state type.
+// Stand-in for Compose foundation's box policy and a content state (renamed): I.o_2's policy; a bare state.
 package layouts
 
 object LocalProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable lambdas under their renamed names: a wrapper that runs its block in a restart group.
+// Stand-in for Compose runtime's ComposableLambda (renamed): runs in a restart group; j_2 keeps what leaves the table.
 package m0
 
 /** A composable lambda: invoking it runs [block] with the same arguments in a restart group of its [key]. */

@@ -1,4 +1,4 @@
-// Stand-in for a clamping helper.
+// Stand-in for Compose UI's clamping helpers (renamed): each coerces a value into its range.
 package math
 
 object MathUtils {

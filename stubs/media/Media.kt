@@ -1,4 +1,4 @@
-// Stand-in for the media player's public types: the player, a timeline window and playback info.
+// Stand-in for the media player's Player and playback info: timeline, index and position.
 package media
 
 interface Player

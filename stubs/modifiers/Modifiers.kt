@@ -1,5 +1,5 @@
-// Stand-in for Compose's offset, padding and window-insets modifier nodes, and its modifier, materialising step and
-// an alignment under other renamed names (s0's).
+// Stand-in for Compose foundation's offset, padding and insets nodes and Compose UI's modifier (renamed):
+// nodes hold their values, insets their views; the rest hand on to s0.
 package modifiers
 
 import android.view.View

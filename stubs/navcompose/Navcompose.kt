@@ -1,5 +1,4 @@
-// Stand-in for navigation's Compose parts: a screen navigator that pops its back stack, and the
-// lifecycle effect's disposable.
+// Stand-in for AndroidX navigation-compose's ComposeNavigator and effect: pops its stack; disposes nothing.
 package navcompose
 
 import navigation.ControllerBackStackState

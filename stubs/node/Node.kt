@@ -1,5 +1,4 @@
-// Stand-in for Compose's layout node (S0.LayoutNode), its owner and composition-local reads, and the node factory and
-// updater setters under other renamed names (S0.g_2's).
+// Stand-in for Compose UI's LayoutNode, owner and local reads (renamed): provided value or default.
 package node
 
 import androidx.compose.ui.unit.LayoutDirection

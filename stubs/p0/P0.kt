@@ -1,4 +1,4 @@
-// Stand-in for Compose's saveable-state types under their renamed names: a saver scope and its registry.
+// Stand-in for Compose runtime's SaverScope and registry (renamed): tells whether a value can be saved.
 package p0
 
 /** The scope a saver runs in; [t] is the registry that tells what can be saved, if any. */

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose corner-radius type.
+// Stand-in for Compose UI's CornerRadius (renamed): a bare class its callers pass on.
 package r1
 
 class c_2

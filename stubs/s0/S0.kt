@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier, alignment and other UI types under their renamed names: a modifier is the chain of elements applied.
+// Stand-in for Compose UI's Modifier and Alignment (renamed): an element chain; a_2 materializes composed ones.
 package s0
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stand-in for Compose's saveable-state registry types.
+// Stand-in for Compose runtime's saveable-state types (renamed): bare interfaces.
 package saveable
 
 interface SaveableRegistry

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection groups.
+// Stand-in for Compose foundation's selection groups (renamed): a group holds its select callback.
 package selectable
 
 interface SelectionGroup

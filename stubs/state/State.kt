@@ -1,4 +1,4 @@
-// Stand-in for a renamed state-holder type.
+// Stand-in for the payments SDK tap-to-add confirmation's state holder (renamed): a bare class.
 package state
 
 class ComposeStateHolder

@@ -1,4 +1,4 @@
-// Stand-in for Compose's annotated text, text ranges and links.
+// Stand-in for Compose UI's AnnotatedString, ranges and LinkAnnotation (renamed): a link holds URL or tag.
 package text
 
 typealias RichText = androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field transform state and selection handles.
+// Stand-in for Compose foundation's TextFieldState and handles (renamed): states hold text; handles are an enum.
 package textfield
 
 import text.RichText

@@ -1,4 +1,4 @@
-// Stand-in for Compose's hover highlight state and text placeholder placement.
+// Stand-in for Compose foundation's hover state and text placeholders (renamed): two flags; placeholders get positions.
 package widgets
 
 class HighlightState {

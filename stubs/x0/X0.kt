@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus and keyboard types under their renamed names.
+// Stand-in for Compose UI's focus and keyboard types (renamed): bare interfaces.
 package x0
 
 interface A_2

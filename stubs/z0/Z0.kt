@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics colours, brushes and other types under their renamed names: a colour is ARGB packed in a long.
+// Stand-in for Compose UI's Color and Brush (renamed): ARGB in a long; blending and luminance.
 package z0
 
 /** A colour value. */

@@ -1,7 +1,4 @@
-// Stand-in for AndroidX lifecycle: a lifecycle with its state and observers, its owner, the process lifecycle
-// owner's counters and a registry that keeps the events it handled, in order, and the saved-state
-// handle and its factory; and the owner type under its renamed name, whose registry tells its observers
-// of each event.
+// Stand-in for AndroidX lifecycle's Lifecycle, owners and SavedStateHandle: a registry logs and tells events.
 package androidx.lifecycle
 
 interface LifecycleObserver

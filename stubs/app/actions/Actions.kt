@@ -1,5 +1,4 @@
-// Stand-in for the app's deferred actions: an action runs when executed; a view's event action
-// holder carries the emitter events go to.
+// Stand-in for the app's deferred action and React Native's action holder (renamed): runs; holds the emitter.
 package app.actions
 
 fun interface DeferredAction {

@@ -1,4 +1,4 @@
-// Stand-in for an activity result handle under a renamed name.
+// Stand-in for the payments SDK's React Native result handle (renamed): an open class, only held.
 package app.activity
 
 open class ActivityResultHandle

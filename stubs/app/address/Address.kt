@@ -1,4 +1,4 @@
-// Stand-in for the address sheet view: its result callback, context and cancellations.
+// Stand-in for the payments SDK's React Native address sheet: holds callback and id; keeps cancellations.
 package app.address
 
 enum class SubmitKind { OnSubmit, OnError }

@@ -1,4 +1,4 @@
-// Stand-in for the media player's audio sink: the monitor's played duration and its owner's state.
+// Stand-in for the media player's audio sink monitor and listener: played duration and threshold flag.
 package app.audiosink
 
 class AudioSinkState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed back-press action type.
+// Stand-in for the payments SDK top app bar's back action (renamed): a bare class.
 package app.back
 
 class BackAction

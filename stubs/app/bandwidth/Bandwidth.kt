@@ -1,5 +1,4 @@
-// Stand-in for the media player's bandwidth meter: its estimator state, the samples it reports and
-// the network type observer.
+// Stand-in for the media player's bandwidth meter: the estimator keeps each new sample; the observer a type.
 package app.bandwidth
 
 import android.content.Context

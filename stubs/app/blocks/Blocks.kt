@@ -1,4 +1,4 @@
-// Stand-in for a composable block type.
+// Stand-in for a Compose UI block type (renamed): a bare class.
 package app.blocks
 
 class ComposeBlock

@@ -1,4 +1,4 @@
-// Stand-in for the bridge's main-thread handler.
+// Stand-in for the React Native bridge's main-thread handler: a main-looper Handler, made on first use.
 package app.bridge
 
 import android.os.Handler

@@ -1,4 +1,4 @@
-// Stand-in for a collectable list under a renamed name and the bridge's writable maps, plain ordered maps.
+// Stand-in for the app's list and React Native's writable maps (renamed): a snapshot list; ordered maps.
 package app.collections
 
 class Collectable : ArrayList<Any?>() {

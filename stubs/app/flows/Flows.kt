@@ -1,4 +1,4 @@
-// Stand-in for a renamed top-bar state type.
+// Stand-in for the payments SDK top app bar's state (renamed): a bare class.
 package app.flows
 
 class TopBarState

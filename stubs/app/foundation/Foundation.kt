@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's launched drag work and the modal sheet's anchor builder.
+// Stand-in for Compose foundation's drag and Compose material's sheet anchors (renamed): moves; sets anchors.
 package app.foundation
 
 import app.compose.ui.SheetConfig

@@ -1,4 +1,4 @@
-// Stand-in for frame pacing helpers: a frame counter, a resettable controller and a vsync listener.
+// Stand-in for the media player's frame pacing helpers: a counter, a controller, a vsync time keeper.
 package app.frames
 
 import android.view.Choreographer

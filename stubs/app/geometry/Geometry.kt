@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed size and packed values under renamed names.
+// Stand-in for Compose UI's packed Size (renamed): width high, height low; a function source.
 package app.geometry
 
 typealias SizeSource = () -> Long

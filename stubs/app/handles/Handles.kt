@@ -1,4 +1,4 @@
-// Stand-in for a handle type under a renamed name.
+// Stand-in for Compose foundation's selection handle (renamed): an open class.
 package app.handles
 
 open class Handle

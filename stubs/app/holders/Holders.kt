@@ -1,4 +1,4 @@
-// Stand-in for the bridge's event channel holder: a channel only when there is an emitter.
+// Stand-in for React Native's event channel holder: a channel only with an emitter; an action holder.
 package app.holders
 
 import app.actions.ActionHolder

@@ -1,4 +1,4 @@
-// Stand-in for a renamed navigation-entry host composable: it traces its arguments.
+// Stand-in for AndroidX navigation-compose's entry host (renamed): traces and composes its content.
 package app.hosts
 
 object EntryHost {

@@ -1,5 +1,4 @@
-// Stand-in for input holders under renamed names, each holding its view, and a pointer input change
-// that can be consumed.
+// Stand-in for Compose UI's input view holders and pointer change (renamed): hold views; consume is recorded.
 package app.input
 
 class ViewHolder(@JvmField val view: Any?)

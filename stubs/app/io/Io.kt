@@ -1,4 +1,4 @@
-// Stand-in for I/O types under renamed names: a closeable resource and the idle marker.
+// Stand-in for the app's closeable resource and idle marker (renamed): close marks it closed; a one-value enum.
 package app.io
 
 open class Resource : java.io.Closeable {

@@ -1,4 +1,4 @@
-// Stand-in for a list item type.
+// Stand-in for a Compose UI list item type (renamed): a bare class.
 package app.items
 
 class ItemHolder

@@ -1,4 +1,4 @@
-// Stand-in for a labelled value.
+// Stand-in for Compose foundation's context-menu labels (renamed): a label value holds its label.
 package app.labels
 
 open class LabelHolder

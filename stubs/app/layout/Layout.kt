@@ -1,4 +1,4 @@
-// Stand-in for Compose's local provider composable (it traces), modifier under another name, and a layout option type.
+// Stand-in for a Compose UI local provider, modifier and option (renamed): the provider traces; bare types.
 package app.layout
 
 object LocalProvider {

@@ -1,4 +1,4 @@
-// Stand-in for renamed layout content-state and scope types.
+// Stand-in for a Compose content state and the payments SDK Link button's scope (renamed): bare types.
 package app.layouts
 
 open class ContentState : layouts.ContentState

@@ -1,4 +1,4 @@
-// Stand-in for renamed list composables: they trace their arguments.
+// Stand-in for Compose foundation's list composables (renamed): they trace; the layout composes content.
 package app.lists
 
 object ListContent {

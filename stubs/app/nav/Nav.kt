@@ -1,4 +1,4 @@
-// Stand-in for an expandable item under a renamed name.
+// Stand-in for the app's expandable item (renamed): holds expanded and the toggle callback.
 package app.nav
 
 class Toggle(@JvmField val expanded: Boolean, @JvmField val onToggle: (Boolean) -> Unit)

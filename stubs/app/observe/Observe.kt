@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle owner and its observer under renamed names.
+// Stand-in for AndroidX lifecycle's owner and observer (renamed): they hold a lifecycle and an owner.
 package app.observe
 
 class ObservedOwner(@JvmField val lifecycle: androidx.lifecycle.Lifecycle)

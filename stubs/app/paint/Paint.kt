@@ -1,4 +1,4 @@
-// Stand-in for a paint type.
+// Stand-in for a Compose UI paint type (renamed): a bare class.
 package app.paint
 
 class PaintHolder

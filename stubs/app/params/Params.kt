@@ -1,4 +1,4 @@
-// Stand-in for a renamed layout-parameters type.
+// Stand-in for AndroidX navigation-compose's entry host parameter (renamed): a bare class.
 package app.params
 
 class LayoutParams

@@ -1,4 +1,4 @@
-// Stand-in for the media player: its engine, internal player, messages and session id state.
+// Stand-in for the media player's engine, messages and session id: a message records delivery.
 package app.player
 
 import android.content.Context

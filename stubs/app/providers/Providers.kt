@@ -1,4 +1,4 @@
-// Stand-in for a renamed lazy-provider type.
+// Stand-in for the payments SDK autocomplete screen's provider type (renamed): a bare class.
 package app.providers
 
 class LazyProvider

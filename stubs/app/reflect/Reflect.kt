@@ -1,4 +1,4 @@
-// Stand-in for reflective lookups under renamed names: a weak wrapper and a registry.
+// Stand-in for the app's reflective lookups (renamed): a WeakReference wrapper and a key registry.
 package app.reflect
 
 class Wrapper(value: Any?) : java.lang.ref.WeakReference<Any?>(value)

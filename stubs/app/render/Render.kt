@@ -1,4 +1,4 @@
-// Stand-in for a block composable: it traces.
+// Stand-in for a Compose UI block composable (renamed): it traces the block it is given.
 package app.render
 
 object BlockHolder {

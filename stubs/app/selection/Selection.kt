@@ -1,4 +1,4 @@
-// Stand-in for a text selection helper: it holds the running action mode.
+// Stand-in for Compose UI's text toolbar (renamed): it holds the action mode its runnable finishes.
 package app.selection
 
 import android.view.ActionMode

@@ -1,4 +1,4 @@
-// Stand-in for a state runtime under renamed names: holders of state values and the operations on them, which log what they did.
+// Stand-in for the app's state holders (renamed): values by key, a pending value; operations log.
 package app.state
 
 /** State values by key, a [pending] value, and the [log] of operations with the pending value each saw. */

@@ -1,4 +1,4 @@
-// Stand-in for a renamed surface-spec type.
+// Stand-in for the spec a Compose surface composable (app.surfaces) takes (renamed): a bare class.
 package app.surface
 
 class SurfaceSpec

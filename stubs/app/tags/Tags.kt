@@ -1,4 +1,4 @@
-// Stand-in for an overload tag: it only tells a constructor apart.
+// Stand-in for the code shrinker's overload tag (renamed): it only tells merged constructors apart.
 package app.tags
 
 object DispatchTag

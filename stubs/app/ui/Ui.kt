@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's accessibility delegate, which lays out its view and checks for semantics changes, renamed UI value types,
-// modifiers and bias alignments.
+// Stand-in for Compose UI's host view, semantics delegate and BiasAlignment (renamed): the delegate counts
+// passes and checks; an alignment places by bias, flipped under right-to-left.
 package app.ui
 
 class ComposeHostView {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed units: sizes and offsets with width or x in the high 32 bits.
+// Stand-in for Compose UI's packed units (renamed): size and value holders, layout direction, a pixel rect.
 package app.unit
 
 class FloatValue(@JvmField val packedValue: Long) {

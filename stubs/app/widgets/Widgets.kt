@@ -1,4 +1,4 @@
-// Stand-in for a renamed widget-style type.
+// Stand-in for the style a Compose surface composable (app.surfaces) takes (renamed): a bare class.
 package app.widgets
 
 class WidgetStyle

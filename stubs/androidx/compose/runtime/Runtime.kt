@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime: the composer is the e0 one; states hold a plain value.
+// Stand-in for Compose runtime's Composer, State and CompositionLocal: e0's composer; plain states and locals.
 package androidx.compose.runtime
 
 interface Composer : e0.m {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's animated content scope under another package name.
+// Stand-in for Compose animation's AnimatedContentScope (renamed): a bare interface.
 package app.compose.animated
 
 interface AnimatedScope

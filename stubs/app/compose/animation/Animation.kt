@@ -1,4 +1,4 @@
-// Stand-in for Compose's animation specs under another package name: tweens and springs as plain values.
+// Stand-in for Compose animation's specs and Transition.Segment (renamed): plain values; mask bits take defaults.
 package app.compose.animation
 
 import app.compose.easing.EasingCurve

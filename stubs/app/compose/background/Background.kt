@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier under another package name.
+// Stand-in for Compose foundation's background (renamed): adds an element with the colour and shape.
 package app.compose.background
 
 import androidx.compose.ui.element

@@ -1,4 +1,4 @@
-// Stand-in for a composable content type under another package name.
+// Stand-in for the payments SDK pane header's composable content type (renamed): a bare interface.
 package app.compose.content
 
 interface ComposableContent

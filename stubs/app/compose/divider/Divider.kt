@@ -1,4 +1,4 @@
-// Stand-in for a divider's style and sizes (dp) under another package name.
+// Stand-in for Compose material's divider style and sizes (renamed): a colour; 8 dp and 1 dp.
 package app.compose.divider
 
 class DividerStyle(@JvmField val color: Long)

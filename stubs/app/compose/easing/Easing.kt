@@ -1,4 +1,4 @@
-// Stand-in for Compose's easing type under another package name, and its cubic Bézier easing.
+// Stand-in for Compose animation's CubicBezierEasing (renamed): solves the curve for x by halving.
 package app.compose.easing
 
 fun interface EasingCurve {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation under another package name: content scopes, size and padding modifiers, the spacer.
+// Stand-in for Compose foundation's scopes, padding, size and Spacer (renamed): add elements; Spacer traces.
 package app.compose.foundation
 
 import androidx.compose.ui.element

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics under another package name: the rectangle shape and slot scopes.
+// Stand-in for Compose UI's RectangleShape and slot scopes (renamed): a named shape; bare scopes.
 package app.compose.graphics
 
 interface HeaderScope

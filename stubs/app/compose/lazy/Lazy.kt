@@ -1,4 +1,4 @@
-// Stand-in for Compose lazy list scopes under another package name.
+// Stand-in for Compose foundation's lazy list scopes (renamed): bare interfaces.
 package app.compose.lazy
 
 interface LazyContentHost

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime under another package name: each name is one of the e0 types.
+// Stand-in for Compose runtime's Composer, ComposerImpl and empty slot (renamed): each is e0's.
 package app.compose.runtime
 
 interface Composer : e0.m

@@ -1,4 +1,4 @@
-// Stand-in for a text field's semantics state under another package name: value, enabled flag, mapping, selection and state.
+// Stand-in for Compose foundation's text field semantics (renamed): holds value, mapping, manager, state.
 package app.compose.semantics
 
 import androidx.compose.ui.text.input.OffsetMapping

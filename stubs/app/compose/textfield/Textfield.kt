@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field internals under another package name: handles, drag, state and minimum size.
+// Stand-in for Compose foundation's text field internals (renamed): handle state, drag; a min size of ten glyphs.
 package app.compose.textfield
 
 import androidx.compose.ui.text.TextStyle

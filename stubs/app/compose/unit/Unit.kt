@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed constraints under another package name: [value] is the androidx Constraints.
+// Stand-in for Compose UI's Constraints (renamed): copy keeps the bounds whose mask bit is set.
 package app.compose.unit
 
 import androidx.compose.ui.unit.Constraints

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout: measurables, placeables, measure scopes and results, the layout modifier.
+// Stand-in for Compose UI's Measurable, Placeable, MeasureScope and layout: results run their placement.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier

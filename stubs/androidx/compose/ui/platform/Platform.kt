@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals: density, font family resolver and layout direction.
+// Stand-in for Compose UI's platform locals: density 1, system fonts, left-to-right by default.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.CompositionLocal

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text values: styles, ranges and strings as plain values.
+// Stand-in for Compose UI's TextStyle, TextRange and AnnotatedString: values; resolveDefaults fills unset ones.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.text.font.FontStyle

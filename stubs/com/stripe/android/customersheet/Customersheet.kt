@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's customer sheet values, adapter results and ephemeral keys.
+// Stand-in for the payments SDK's customer sheet types: a result holds its value; a key, id and secret.
 package com.stripe.android.customersheet
 
 interface CustomerSheetViewAction

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's UI-core theme (composables tracing their arguments), and its section style.
+// Stand-in for the payments SDK's StripeTheme and section style: themes trace and compose content.
 package com.stripe.android.uicore
 
 object StripeThemeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer input types: the handler type and a pointer change.
+// Stand-in for Compose UI's PointerInputEventHandler and PointerInputChange: a signature; a position.
 package androidx.compose.ui.input.pointer
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,4 @@
-// Stand-in for the payments SDK's financial connections sheet state (the brand it starts with) and
-// async value (a request's outcome handed to reducers).
+// Stand-in for the payments SDK's sheet state and Async: the state holds its brand; Async is a result.
 package com.stripe.android.financialconnections.presentation
 
 import com.stripe.android.model.LinkBrand

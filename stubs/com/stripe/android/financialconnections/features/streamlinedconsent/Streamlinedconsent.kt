@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's ID consent content (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's ID consent content and state: the content traces.
 package com.stripe.android.financialconnections.features.streamlinedconsent
 
 object IDConsentContentKt {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's sheet theme (a plain value) and layout singletons and themes (composables trace).
+// Stand-in for the payments SDK's sheet themes: composables trace; themes compose their content.
 package com.stripe.android.financialconnections.ui.theme
 
 import app.compose.layout.LayoutContentScope

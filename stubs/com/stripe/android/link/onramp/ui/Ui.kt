@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's onramp screens (composables tracing their arguments).
+// Stand-in for the payments SDK's onramp screens: composables trace; KYC refresh composes its content.
 package com.stripe.android.link.onramp.ui
 
 object OnrampKYCRefreshScreenKt {

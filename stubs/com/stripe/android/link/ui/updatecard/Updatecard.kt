@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's update-card screen (composables tracing their arguments), and its state.
+// Stand-in for the payments SDK's update-card screen and state: the composable traces.
 package com.stripe.android.link.ui.updatecard
 
 object UpdateCardScreenKt {

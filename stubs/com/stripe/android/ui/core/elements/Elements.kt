@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's simple dialog (composables trace), CVC controller and the error callback type the app hands in.
+// Stand-in for the payments SDK's simple dialog, CVC controller and error callback: the dialog traces.
 package com.stripe.android.ui.core.elements
 
 object SimpleDialogElementUIKt {
