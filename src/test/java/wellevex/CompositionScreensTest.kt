@@ -94,7 +94,9 @@ class CompositionScreensTest {
         ScreenWrapperLambda(first, text, onClick, "title", 4).invoke(composer, 0)
         ScreenWrapperLambda(generic, onClick, first, onDone, 5, 0).invoke(composer, 0)
         ScreenWrapperLambda(block, "fourth", "third", "second", 6, 20).invoke(composer, 0)
-        ScreenWrapperLambda(true, ON_STOP, owner, first, 7, 21).invoke(composer, 0)
+        val handled = ArrayList<Any?>()
+        val onStop = object : functions.ComposeValueAction { override fun invoke(p1: Any?) = handled.add(p1) }
+        ScreenWrapperLambda(true, ON_STOP, owner, onStop, 7, 21).invoke(composer, 0)
         ScreenWrapperLambda(factory, modifier, first, second, 8, 99).invoke(composer, 0)
         assertEquals(listOf("fourth", "third", "second", 7), received)
         assertEquals(
@@ -102,15 +104,12 @@ class CompositionScreensTest {
                 listOf("WalletScreenKt.k", viewModel, first, second, onDone, 3),
                 listOf("ModalBottomSheetContentKt.b", first, text, onClick, "title", 4),
                 listOf("GenericScreenKt.g", generic, onDone, onClick, first, 5),
-                listOf("LifecycleEffects.d", true, ON_STOP, owner, first),
+                listOf("LifecycleEffects.d", true, ON_STOP, owner, onStop),
                 listOf("ComposeLayoutHelper.d", factory, modifier, first, second),
             ),
             composer.trace,
         )
         // The lifecycle effect calls its handler when the owner's lifecycle reaches its event.
-        val handled = ArrayList<Any?>()
-        ScreenWrapperLambda(true, ON_STOP, owner, object : functions.ComposeValueAction { override fun invoke(p1: Any?) = handled.add(p1) }, 7, 21)
-            .invoke(composer, 0)
         owner.lifecycle.handleLifecycleEvent(ON_PAUSE)
         owner.lifecycle.handleLifecycleEvent(ON_STOP)
         assertEquals(listOf(ON_STOP), handled)

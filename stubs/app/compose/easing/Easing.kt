@@ -6,7 +6,7 @@ fun interface EasingCurve {
 }
 
 /** Compose's CubicBezierEasing: the curve from (0, 0) to (1, 1) through ([a], [b]) and ([c], [d]), solved for x. */
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : app.internal.Easing {
+class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : EasingCurve {
     private fun cubic(p: Float, q: Float, m: Float) = 3 * p * (1 - m) * (1 - m) * m + 3 * q * (1 - m) * m * m + m * m * m
 
     override fun transform(fraction: Float): Float {

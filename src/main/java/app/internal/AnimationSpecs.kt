@@ -8,7 +8,7 @@ fun interface Easing : app.compose.easing.EasingCurve
 
 object Easings {
     /** Compose's default, FastOutSlowIn: fast at the start, slow at the end. */
-    val defaultEasing: Easing = app.compose.animation.EasingFunctions.fastOutSlowIn
+    val defaultEasing = Easing(app.compose.animation.EasingFunctions.fastOutSlowIn::transform)
 
     /** Keyframe segments without an easing of their own move linearly. */
     val keyframeEasing = Easing { it }

@@ -23,7 +23,7 @@ object SuspendHelpers {
 
 /** Where loaded content goes; [content] hosts a screen's content with its value handler. */
 class ContentHost {
-    fun content(onValue: Any?, block: Any?, composer: e0.m, changed: Int) = 
+    fun content(onValue: Any?, block: Any?, composer: e0.m, changed: Int) =
         e0.trace(composer, "ContentHost.content", onValue, block).also { e0.content(composer, block) }
 }
 

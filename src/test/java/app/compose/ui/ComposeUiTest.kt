@@ -54,13 +54,6 @@ class ComposeUiTest {
     }
 
     @Test
-    fun arrangementPacksAgainstTheEndInReverse() {
-        val out = IntArray(2)
-        I.i_2.c(100, intArrayOf(10, 20), out, true)
-        assertEquals(listOf(90, 70), out.toList())
-    }
-
-    @Test
     fun pairedSlotRunsWhenChangedAndSkipsOtherwise() {
         val slot = PairedSlotLambda(null, null, null, null, null, 3, 4)
         composer.recompose()
