@@ -299,13 +299,13 @@ class DispatchFunction(val kind: Int, val receiver: Any?, val payload: Any?) : (
                 val promptHandler = receiver as bridge.PromptHandler
                 val promptResult = payload as JsPromptResult
                 val outcome = p1 as bridge.PromptOutcome
-                // A failure is only reported; the prompt result is neither confirmed nor cancelled
-                // in that case.
+                // A failure is reported and cancels the prompt so the page's call still returns.
                 if (outcome.failed) {
                     val reporter = promptHandler.host.errorReporter
                     val error = outcome.error
                     Objects.requireNonNull(error)
                     reporter.report(error)
+                    promptResult.cancel()
                 } else {
                     val value = outcome.value as String?
                     if (value != null) {

@@ -339,8 +339,8 @@ public class DispatchLambda(
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         val pendingIntent = PendingIntent.getActivity(context, requestCode, classification.intent, 201326592)
 
-        // From API 34 the send carries activity options and a cancelled intent is logged instead
-        // of thrown; below that a CanceledException propagates.
+        // From API 34 the send carries activity options; a cancelled intent is logged instead of
+        // thrown on every API.
         if (Build.VERSION.SDK_INT >= 34) {
           try {
             pendingIntent.send(OptionsCompat.prepare(ActivityOptions.makeBasic()).toBundle())
@@ -348,7 +348,11 @@ public class DispatchLambda(
             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
           }
         } else {
-          pendingIntent.send()
+          try {
+            pendingIntent.send()
+          } catch (e: PendingIntent.CanceledException) {
+            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
+          }
         }
 
         return Unit

@@ -160,9 +160,8 @@ class IndexedThunk(val kind: Int, val target: Any?) : ComposeAction {
             22 -> {
                 val intent = (target as RemoteAction).actionIntent
                 run {
-                    // The options bundle is sent only on API 34 and up, and a cancelled intent is
-                    // logged only there. Below that, PendingIntent.CanceledException propagates to
-                    // the caller.
+                    // The options bundle is sent only on API 34 and up; a cancelled intent is
+                    // logged on every API.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             intent.send(
@@ -174,7 +173,11 @@ class IndexedThunk(val kind: Int, val target: Any?) : ComposeAction {
                             Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                         }
                     } else {
-                        intent.send()
+                        try {
+                            intent.send()
+                        } catch (e: PendingIntent.CanceledException) {
+                            Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+                        }
                     }
                 }
                 Unit

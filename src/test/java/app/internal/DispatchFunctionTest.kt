@@ -118,7 +118,7 @@ class DispatchFunctionTest {
         for ((result, outcome) in results.zip(listOf(bridge.PromptOutcome("v"), bridge.PromptOutcome(null), bridge.PromptOutcome(null, error)))) {
             f(23, handler, result, outcome)
         }
-        assertEquals(listOf("v" to false, null to true, null to false),
+        assertEquals(listOf("v" to false, null to true, null to true),
             results.map { it.stringResult to Shadow.extract<ShadowJsResult>(it).wasCancelled() })
         assertEquals(listOf(error), reporter.reported)
     }

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Intent
 import android.graphics.drawable.Icon
+import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class IndexedThunkTest {
@@ -74,6 +76,9 @@ class IndexedThunkTest {
         pending.cancel()
         send()
         assertEquals(1, ShadowLog.getLogsForTag("TextClassification").size)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 33)
+        try { send() } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35) }
+        assertEquals(2, ShadowLog.getLogsForTag("TextClassification").size)
 
         val view = View(app)
         assertTrue(IndexedThunk(24, ViewHolder(view))() is InputMethodManager)
