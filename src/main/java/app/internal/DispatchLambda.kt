@@ -341,18 +341,14 @@ public class DispatchLambda(
 
         // From API 34 the send carries activity options; a cancelled intent is logged instead of
         // thrown on every API.
-        if (Build.VERSION.SDK_INT >= 34) {
-          try {
+        try {
+          if (Build.VERSION.SDK_INT >= 34) {
             pendingIntent.send(OptionsCompat.prepare(ActivityOptions.makeBasic()).toBundle())
-          } catch (e: PendingIntent.CanceledException) {
-            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
-          }
-        } else {
-          try {
+          } else {
             pendingIntent.send()
-          } catch (e: PendingIntent.CanceledException) {
-            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
           }
+        } catch (e: PendingIntent.CanceledException) {
+          Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
         }
 
         return Unit

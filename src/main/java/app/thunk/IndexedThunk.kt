@@ -162,22 +162,18 @@ class IndexedThunk(val kind: Int, val target: Any?) : ComposeAction {
                 run {
                     // The options bundle is sent only on API 34 and up; a cancelled intent is
                     // logged on every API.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        try {
+                    try {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             intent.send(
                                 ActivityOptionsHelper
                                 .wrap(ActivityOptions.makeBasic())
                                 .toBundle(),
                             )
-                        } catch (e: PendingIntent.CanceledException) {
-                            Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
-                        }
-                    } else {
-                        try {
+                        } else {
                             intent.send()
-                        } catch (e: PendingIntent.CanceledException) {
-                            Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                         }
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                     }
                 }
                 Unit

@@ -76,8 +76,9 @@ class IndexedThunkTest {
         pending.cancel()
         send()
         assertEquals(1, ShadowLog.getLogsForTag("TextClassification").size)
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 33)
-        try { send() } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35) }
+        try { send() } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk) }
         assertEquals(2, ShadowLog.getLogsForTag("TextClassification").size)
 
         val view = View(app)
