@@ -7,7 +7,7 @@ class e_2(initial: Any?, converter: Any?, threshold: Any?, mask: Int) {
 }
 
 /** An effect block; kind 29 gives back the dispose action that clears the pending press [pending]. */
-class O_2(private val kind: Int, private val pending: Any?, source: Any?) : e9.c_2 {
+class O_2(private val kind: Int, private val pending: Any?, source: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = when (kind) {
         29 -> object : androidx.compose.runtime.DisposableEffectResult {
             override fun dispose() { (pending as e0.a0_2).value = null }

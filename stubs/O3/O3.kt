@@ -13,7 +13,7 @@ class z_2(
     private val state: B.n0_2,
     private val entry: M3.k_2,
     completion: Continuation<Any?>?,
-) : W8.i_2(2, completion), e9.e_2 {
+) : W8.i_2(2, completion), (Any?, Any?) -> Any? {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         z_2(fraction, state, entry, completion as Continuation<Any?>) as Continuation<Unit>
 
@@ -28,7 +28,7 @@ class z_2(
     }
 }
 
-class w_2(private val state: Any?, private val kind: Int) : e9.a_2 {
+class w_2(private val state: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         1 -> (state as e0.f1_2).value
         else -> throw IllegalArgumentException("kind $kind")

@@ -14,7 +14,7 @@ object P_2 {
 }
 
 /** The effect that moves [animatable] to the value of [target] on each frame of the scope's clock. */
-class O_2(private val target: e0.f1_2, private val animatable: B.e_2, label: Any?) : e9.e_2 {
+class O_2(private val target: e0.f1_2, private val animatable: B.e_2, label: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
         val clock = app.runtime.ComposeUpdater.frameClock(kotlin.coroutines.coroutineContext)

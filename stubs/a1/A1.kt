@@ -20,5 +20,5 @@ object v_2 {
 
 /** The delegated semantics properties. */
 object x_2 {
-    @JvmField val a = arrayOfNulls<l9.l_2>(6)
+    @JvmField val a = arrayOfNulls<kotlin.reflect.KProperty<*>>(6)
 }

@@ -2,7 +2,7 @@
 package b0
 
 /** A slot of an app bar: runs [slot] with the composer and flags it gets. */
-class c_2(private val slot: (Any?, Any?) -> Unit, kind: Int, flag: Byte) : e9.e_2 {
+class c_2(private val slot: (Any?, Any?) -> Unit, kind: Int, flag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = slot(composer, changed)
 }
 

@@ -306,12 +306,12 @@ open class s_2 {
         }
 
         /** A state computed by [calculation] on each read (derivedStateOf). */
-        @JvmStatic fun q(calculation: e9.a_2): f1_2 = object : f1_2 {
+        @JvmStatic fun q(calculation: () -> Any?): f1_2 = object : f1_2 {
             override val value get() = calculation()
         }
 
         /** The disposable effect keyed on [key]: runs [effect], disposing its last result first. */
-        @JvmStatic fun c(key: Any?, effect: e9.c_2, composer: m) {
+        @JvmStatic fun c(key: Any?, effect: (Any?) -> Any?, composer: m) {
             trace(composer, "e0.s_2.c", key, effect)
             disposable(arrayOf(key), effect, composer)
         }
@@ -322,7 +322,7 @@ open class s_2 {
 
         /** The launched effect keyed on [key]: launches [block] in the composition's scope, cancelling its last run. */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun f(composer: m, block: e9.e_2, key: Any?) {
+        @JvmStatic fun f(composer: m, block: (Any?, Any?) -> Any?, key: Any?) {
             trace(composer, "e0.s_2.f", block, key)
             val composerImpl = composer as r_2
             composerImpl.remember(arrayOf(key), { (it as Job).cancel() }) {

@@ -2,6 +2,6 @@
 package lambdas
 
 /** A composable lambda: invoke runs it with (composer, changed); [f] with three values before them. */
-interface ComposeBlock : e9.e_2 {
+interface ComposeBlock : (Any?, Any?) -> Any? {
     fun f(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Int): Any?
 }

@@ -14,6 +14,6 @@ interface LayoutPolicy
 /** [n] adds to a modifier the call of a handler with the layout coordinates each time they change (Q0.G_2.n). */
 object ContentWrapper {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun n(modifier: modifiers.ComposeModifier, onPositioned: functions.ComposeValueAction) =
+    @JvmStatic fun n(modifier: modifiers.ComposeModifier, onPositioned: (Any?) -> Any?) =
         Q0.G_2.n(modifier, onPositioned as (Any?) -> Unit) as modifiers.ComposeModifier
 }

@@ -3,7 +3,7 @@ package m0
 
 /** A composable lambda: invoking it runs [block] with the same arguments in a restart group of its [key]. */
 @Suppress("UNCHECKED_CAST")
-class d_2(@JvmField val key: Int, @JvmField val block: Any) : e9.e_2, e9.f_2, app.content.ComposeBlock {
+class d_2(@JvmField val key: Int, @JvmField val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, app.content.ComposeBlock {
     override fun invoke(p1: Any?, p2: Any?) = group(p1) { (block as (Any?, Any?) -> Any?)(p1, p2) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = group(p2) { (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3) }
     override fun f(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Int) =

@@ -15,7 +15,7 @@ object NodeLocals {
         if (local in node.locals) node.locals[local] else local.defaultValue()
 }
 
-interface ComposeNodeFactory : e9.a_2
+interface ComposeNodeFactory : () -> Any?
 
 /** S0.g_2's node factory [b] and setters: [d] modifier, [e] locals, [f] measure policy, [g] key hash, [h] reconcile. */
 object ComposeNodeProps {

@@ -2,7 +2,7 @@
 // payments SDK's generic pane (renamed): a lambda's kind picks its value; the pane and body are bare.
 package unnamed
 
-class N_2(@JvmField val kind: Int) : e9.a_2 {
+class N_2(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         24 -> 1f // full content alpha
         else -> throw IllegalArgumentException("kind $kind")
@@ -10,7 +10,7 @@ class N_2(@JvmField val kind: Int) : e9.a_2 {
 }
 
 /** The descriptor of one JSON element type, picked by [kind]: the library's own. */
-class a_2(@JvmField val kind: Int) : e9.a_2 {
+class a_2(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         6 -> kotlinx.serialization.json.JsonPrimitive.serializer().descriptor
         7 -> kotlinx.serialization.json.JsonNull.serializer().descriptor

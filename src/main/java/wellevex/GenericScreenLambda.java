@@ -5,13 +5,13 @@ import com.stripe.android.financialconnections.features.generic.GenericScreenSta
 
 import runtime.Composer;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one of two generic-screen calls on the same state; selector 0 chooses n, any other value
  * chooses c.
  */
-public final class GenericScreenLambda implements ComposeFunction {
+public final class GenericScreenLambda implements Function2 {
     public final int selector;
     public final GenericScreenState state;
 

@@ -13,7 +13,7 @@ import navigation.NavController;
 import layout.ContentWrapper;
 import layout.LayoutPolicy;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeProps;
@@ -53,9 +53,9 @@ import runtime.ComposerImpl;
 import runtime.ComposeUpdater;
 import runtime.NavigationState;
 
-import functions.ComposeFunction;
-import functions.ComposeAction;
-import functions.ComposeValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ComposeModifier;
 import modifiers.ComposeRemember;
@@ -76,7 +76,7 @@ import state.ComposeStateHolder;
  * makes, and the four Object slots hold that call's arguments, cast back to the types each case
  * expects.
  */
-public final class MultiScreenLambda implements ComposeFunction {
+public final class MultiScreenLambda implements Function2 {
     public final int selector;
 
     public final Object first;
@@ -89,7 +89,7 @@ public final class MultiScreenLambda implements ComposeFunction {
      * field; passing an argument in the wrong position yields a ClassCastException only when
      * invoke runs.
      */
-    public MultiScreenLambda(int selector, ComposeAction fourth, Object first, Object second, Object third) {
+    public MultiScreenLambda(int selector, Function0 fourth, Object first, Object second, Object third) {
         this.selector = selector;
         this.first = first;
         this.second = second;
@@ -108,7 +108,7 @@ public final class MultiScreenLambda implements ComposeFunction {
     /**
      * Fixes selector 3, so these arguments always reach the account-picker call.
      */
-    public MultiScreenLambda(AccountPickerState.Payload first, ComposeValueAction third, AccountPickerState second, ComposeAction fourth) {
+    public MultiScreenLambda(AccountPickerState.Payload first, Function1 third, AccountPickerState second, Function0 fourth) {
         this.selector = 3;
         this.first = first;
         this.third = third;
@@ -120,7 +120,7 @@ public final class MultiScreenLambda implements ComposeFunction {
      * Fixes selector 2; fourth and second are two separate actions whose order the case-2 call
      * relies on.
      */
-    public MultiScreenLambda(TapToAddConfirmationInteractor.State first, ComposeStateHolder third, ComposeAction fourth, ComposeAction second) {
+    public MultiScreenLambda(TapToAddConfirmationInteractor.State first, ComposeStateHolder third, Function0 fourth, Function0 second) {
         this.selector = 2;
         this.first = first;
         this.third = third;
@@ -131,7 +131,7 @@ public final class MultiScreenLambda implements ComposeFunction {
     /**
      * Fixes selector 4; second must be a String because case 4 casts it to one.
      */
-    public MultiScreenLambda(ComposeValueAction third, TextResource first, ComposeAction fourth, String second) {
+    public MultiScreenLambda(Function1 third, TextResource first, Function0 fourth, String second) {
         this.selector = 4;
         this.third = third;
         this.first = first;
@@ -145,7 +145,7 @@ public final class MultiScreenLambda implements ComposeFunction {
         // is not rejected but runs the section call.
         switch(this.selector) {
             case 0: {
-                return GenericScreenKt.i((ScreenContext) this.first, (ComposeAction) this.fourth, (ComposeAction) this.second, (ComposeValueAction) this.third, (Composer) p0, (Integer) p1);
+                return GenericScreenKt.i((ScreenContext) this.first, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, (Composer) p0, (Integer) p1);
             }
             case 1: {
                 ComposeModifier v1 = (ComposeModifier) this.first;
@@ -167,7 +167,7 @@ public final class MultiScreenLambda implements ComposeFunction {
                         ((ComposerImpl)p0).h0(v1_1);
                     }
 
-                    v1 = ContentWrapper.n(v1, ((ComposeValueAction)v1_1));
+                    v1 = ContentWrapper.n(v1, ((Function1)v1_1));
                     LayoutPolicy v5 = LocalProvider.d(CompositionKeys.s, true);
                     // The hash of the composer's key T is taken before the node is emitted, so it
                     // identifies this position and not the child.
@@ -207,26 +207,26 @@ public final class MultiScreenLambda implements ComposeFunction {
                         ((ComposerImpl)p0).h0(v0_1);
                     }
 
-                    v4.b(((ComposeAction)v0_1), ((ComposerImpl)p0), 6);
+                    v4.b(((Function0)v0_1), ((ComposerImpl)p0), 6);
                     ((ComposerImpl)p0).p(true);
                 }
                 else {
                     ((ComposerImpl)p0).R();
                 }
 
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                return TapToAddConfirmationScreenKt.a((TapToAddConfirmationInteractor.State) this.first, (ComposeStateHolder) this.third, (ComposeAction) this.fourth, (ComposeAction) this.second, (Composer) p0, (Integer) p1);
+                return TapToAddConfirmationScreenKt.a((TapToAddConfirmationInteractor.State) this.first, (ComposeStateHolder) this.third, (Function0) this.fourth, (Function0) this.second, (Composer) p0, (Integer) p1);
             }
             case 3: {
-                return AccountPickerScreenKt.v((AccountPickerState.Payload) this.first, (ComposeValueAction) this.third, (AccountPickerState) this.second, (ComposeAction) this.fourth, (Composer) p0, (Integer) p1);
+                return AccountPickerScreenKt.v((AccountPickerState.Payload) this.first, (Function1) this.third, (AccountPickerState) this.second, (Function0) this.fourth, (Composer) p0, (Integer) p1);
             }
             case 4: {
-                return ModalBottomSheetContentKt.d((ComposeValueAction) this.third, ((TextResource) this.first), (ComposeAction) this.fourth, ((String) this.second), (Composer) p0, (Integer) p1);
+                return ModalBottomSheetContentKt.d((Function1) this.third, ((TextResource) this.first), (Function0) this.fourth, ((String) this.second), (Composer) p0, (Integer) p1);
             }
             case 5: {
-                return ConsentScreenKt.o((ConsentState.Payload) this.first, (Async) this.second, (ComposeValueAction) this.third, (ComposeAction) this.fourth, (Composer) p0, (Integer) p1);
+                return ConsentScreenKt.o((ConsentState.Payload) this.first, (Async) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) p0, (Integer) p1);
             }
             case 6: {
                 return FinancialConnectionsSheetNativeActivity.n((FinancialConnectionsSheetNativeActivity) this.first, (NavigationState) this.fourth, (NavController) this.second, (Destination) this.third, (Composer) p0, (Integer) p1);
@@ -235,13 +235,13 @@ public final class MultiScreenLambda implements ComposeFunction {
                 return LinkScreenContentKt.d((LinkActivityViewModel) this.first, (StripeBottomSheetState) this.fourth, (NavigationState) this.second, (NavigationState) this.third, (Composer) p0, (Integer) p1);
             }
             case 8: {
-                return LinkInline2FASectionKt.l((ComposeModifier) this.first, (VerificationViewState) this.second, (OTPElement) this.third, (ComposeAction) this.fourth, (Composer) p0, (Integer) p1);
+                return LinkInline2FASectionKt.l((ComposeModifier) this.first, (VerificationViewState) this.second, (OTPElement) this.third, (Function0) this.fourth, (Composer) p0, (Integer) p1);
             }
             case 9: {
                 return WalletScreenKt.G((ConsumerPaymentDetails.Card) this.first, (TextFieldController) this.fourth, (CvcController) this.second, (WalletUiState) this.third, (Composer) p0, (Integer) p1);
             }
             default: {
-                return SectionUIKt.b((SectionStyle) this.first, (ContentLayout) this.fourth, (ThemeProvider) this.second, ((ComposeFunction) this.third), (Composer) p0, (Integer) p1);
+                return SectionUIKt.b((SectionStyle) this.first, (ContentLayout) this.fourth, (ThemeProvider) this.second, ((Function2) this.third), (Composer) p0, (Integer) p1);
             }
         }
     }

@@ -43,10 +43,9 @@ import com.stripe.android.uicore.image.StripeImageLoader;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
-import functions.ComposeFunction;
-import functions.ComposeAction;
-import functions.ComposeValueAction;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ComposeModifier;
 
@@ -58,13 +57,13 @@ import lambdas.ComposeBlock;
 
 import effects.LifecycleEffects;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Like the four-slot screen lambda but also carries wd, which each case passes on as the extra int
  * argument of its call; selector picks the call.
  */
-public final class ScreenWrapperLambda implements ComposeFunction {
+public final class ScreenWrapperLambda implements Function2 {
     public final int selector;
 
     public final Object first;
@@ -77,7 +76,7 @@ public final class ScreenWrapperLambda implements ComposeFunction {
     /**
      * Fixes selector 18, the wallet view-model call.
      */
-    public ScreenWrapperLambda(WalletViewModel first, ComposeValueAction second, ComposeValueAction third, ComposeAction fourth, int wd) {
+    public ScreenWrapperLambda(WalletViewModel first, Function1 second, Function1 third, Function0 fourth, int wd) {
         this.selector = 18;
 
         this.first = first;
@@ -90,7 +89,7 @@ public final class ScreenWrapperLambda implements ComposeFunction {
     /**
      * Fixes selector 6; the fifth argument is stored as wd.
      */
-    public ScreenWrapperLambda(ComposeValueAction second, TextResource first, ComposeAction fourth, String third, int p5) {
+    public ScreenWrapperLambda(Function1 second, TextResource first, Function0 fourth, String third, int p5) {
         this.selector = 6;
 
         this.second = second;
@@ -106,7 +105,7 @@ public final class ScreenWrapperLambda implements ComposeFunction {
      * must pick the one whose order matches the selected case's casts, or invoke fails with a
      * ClassCastException.
      */
-    public ScreenWrapperLambda(Object first, Object second, ComposeAction fourth, ComposeAction third, int wd, int selector) {
+    public ScreenWrapperLambda(Object first, Object second, Function0 fourth, Function0 third, int wd, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;
@@ -115,7 +114,7 @@ public final class ScreenWrapperLambda implements ComposeFunction {
         this.wd = wd;
     }
 
-    public ScreenWrapperLambda(Object first, Object third, ComposeValueAction second, ComposeAction fourth, int wd, int selector) {
+    public ScreenWrapperLambda(Object first, Object third, Function1 second, Function0 fourth, int wd, int selector) {
         this.selector = selector;
         this.first = first;
         this.third = third;
@@ -124,7 +123,7 @@ public final class ScreenWrapperLambda implements ComposeFunction {
         this.wd = wd;
     }
 
-    public ScreenWrapperLambda(Object first, Object fourth, ComposeValueAction second, ComposeValueAction third, int wd, int selector) {
+    public ScreenWrapperLambda(Object first, Object fourth, Function1 second, Function1 third, int wd, int selector) {
         this.selector = selector;
         this.first = first;
         this.fourth = fourth;
@@ -151,9 +150,9 @@ public final class ScreenWrapperLambda implements ComposeFunction {
             // not the slot order; only the casts link a case to its constructor.
             case 0: {
                 GenericScreenState v2 = (GenericScreenState) this.first;
-                ComposeAction v4 = (ComposeAction) this.fourth;
-                ComposeAction v8 = (ComposeAction) this.third;
-                ComposeValueAction v0 = (ComposeValueAction) this.second;
+                Function0 v4 = (Function0) this.fourth;
+                Function0 v8 = (Function0) this.third;
+                Function1 v0 = (Function1) this.second;
 
                 return GenericScreenKt.g(v2, v4, v8, v0, this.wd, ((Composer)p0), ((Integer)p1));
             }
@@ -161,99 +160,99 @@ public final class ScreenWrapperLambda implements ComposeFunction {
                 ContentState v2_1 = (ContentState) this.first;
                 TapToAddCardAddedInteractor.State v1 = (TapToAddCardAddedInteractor.State) this.second;
 
-                return TapToAddCardAddedScreenKt.c(v2_1, v1, (ComposeAction) this.fourth, (ComposeAction) this.third, this.wd, ((Composer)p0), ((Integer)p1));
+                return TapToAddCardAddedScreenKt.c(v2_1, v1, (Function0) this.fourth, (Function0) this.third, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 2: {
                 ContentState v3_1 = (ContentState) this.first;
                 TapToAddConfirmationInteractor.State v5 = (TapToAddConfirmationInteractor.State) this.second;
 
-                return TapToAddConfirmationScreenKt.b(v3_1, v5, (ComposeAction) this.fourth, (ComposeAction) this.third, this.wd, ((Composer)p0), ((Integer)p1));
+                return TapToAddConfirmationScreenKt.b(v3_1, v5, (Function0) this.fourth, (Function0) this.third, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 3: {
                 Throwable v2_2 = (Throwable) this.first;
-                ComposeAction v8_1 = (ComposeAction) this.fourth;
-                ComposeAction v10 = (ComposeAction) this.third;
-                ComposeValueAction v7 = (ComposeValueAction) this.second;
+                Function0 v8_1 = (Function0) this.fourth;
+                Function0 v10 = (Function0) this.third;
+                Function1 v7 = (Function1) this.second;
 
                 return AttachPaymentScreenKt.a(v2_2, v8_1, v10, v7, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 4: {
                 AccountLoadError v2_3 = (AccountLoadError) this.first;
-                ComposeAction v8_2 = (ComposeAction) this.fourth;
-                ComposeAction v10_1 = (ComposeAction) this.third;
-                ComposeAction v7_1 = (ComposeAction) this.second;
+                Function0 v8_2 = (Function0) this.fourth;
+                Function0 v10_1 = (Function0) this.third;
+                Function0 v7_1 = (Function0) this.second;
 
                 return ErrorContentKt.f(v2_3, v8_2, v10_1, v7_1, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 5: {
                 ModalContext v2_4 = (ModalContext) this.first;
-                ComposeValueAction v8_3 = (ComposeValueAction) this.second;
-                ComposeAction v10_2 = (ComposeAction) this.fourth;
-                ComposeAction v7_2 = (ComposeAction) this.third;
+                Function1 v8_3 = (Function1) this.second;
+                Function0 v10_2 = (Function0) this.fourth;
+                Function0 v7_2 = (Function0) this.third;
 
                 return ModalBottomSheetContentKt.a(v2_4, v8_3, v10_2, v7_2, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 6: {
-                ComposeValueAction v2_5 = (ComposeValueAction) this.second;
+                Function1 v2_5 = (Function1) this.second;
                 TextResource v8_4 = (TextResource) this.first;
-                ComposeAction v10_3 = (ComposeAction) this.fourth;
+                Function0 v10_3 = (Function0) this.fourth;
                 String v7_3 = (String) this.third;
 
                 return ModalBottomSheetContentKt.b(v2_5, v8_4, v10_3, v7_3, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 7: {
                 ConsentState v2_6 = (ConsentState) this.first;
-                ComposeAction v8_5 = (ComposeAction) this.fourth;
-                ComposeValueAction v10_4 = (ComposeValueAction) this.second;
-                ComposeValueAction v7_4 = (ComposeValueAction) this.third;
+                Function0 v8_5 = (Function0) this.fourth;
+                Function1 v10_4 = (Function1) this.second;
+                Function1 v7_4 = (Function1) this.third;
 
                 return ConsentScreenKt.a(v2_6, v8_5, v10_4, v7_4, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 8: {
                 Async v2_7 = (Async) this.first;
                 ConsentPane v8_6 = (ConsentPane) this.third;
-                ComposeValueAction v10_5 = (ComposeValueAction) this.second;
-                ComposeAction v7_5 = (ComposeAction) this.fourth;
+                Function1 v10_5 = (Function1) this.second;
+                Function0 v7_5 = (Function0) this.fourth;
 
                 return ConsentScreenKt.g(v2_7, v8_6, v10_5, v7_5, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 9: {
                 ConsentState.Payload v2_8 = (ConsentState.Payload) this.first;
                 Async v8_7 = (Async) this.third;
-                ComposeValueAction v10_6 = (ComposeValueAction) this.second;
-                ComposeAction v7_6 = (ComposeAction) this.fourth;
+                Function1 v10_6 = (Function1) this.second;
+                Function0 v7_6 = (Function0) this.fourth;
 
                 return ConsentScreenKt.l(v2_8, v8_7, v10_6, v7_6, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 10: {
                 Async v2_9 = (Async) this.first;
                 NetworkingSaveToLinkVerificationState.Payload v8_8 = (NetworkingSaveToLinkVerificationState.Payload) this.third;
-                ComposeValueAction v10_7 = (ComposeValueAction) this.second;
-                ComposeAction v7_7 = (ComposeAction) this.fourth;
+                Function1 v10_7 = (Function1) this.second;
+                Function0 v7_7 = (Function0) this.fourth;
 
                 return NetworkingSaveToLinkVerificationScreenKt.n(v2_9, v8_8, v10_7, v7_7, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 11: {
                 IDConsentContentState v2_10 = (IDConsentContentState) this.first;
-                ComposeAction v8_9 = (ComposeAction) this.fourth;
-                ComposeValueAction v10_8 = (ComposeValueAction) this.second;
-                ComposeValueAction v7_8 = (ComposeValueAction) this.third;
+                Function0 v8_9 = (Function0) this.fourth;
+                Function1 v10_8 = (Function1) this.second;
+                Function1 v7_8 = (Function1) this.third;
 
                 return IDConsentContentKt.b(v2_10, v8_9, v10_8, v7_8, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 12: {
                 LinkAppearance.State v2_11 = (LinkAppearance.State) this.first;
                 String v8_10 = (String) this.second;
-                ComposeAction v10_9 = (ComposeAction) this.fourth;
-                ComposeAction v7_9 = (ComposeAction) this.third;
+                Function0 v10_9 = (Function0) this.fourth;
+                Function0 v7_9 = (Function0) this.third;
 
                 return CrsCarfDeclarationScreenKt.c(v2_11, v8_10, v10_9, v7_9, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 13: {
                 LinkAccount v2_12 = (LinkAccount) this.first;
-                ComposeAction v8_11 = (ComposeAction) this.fourth;
-                ComposeAction v10_10 = (ComposeAction) this.third;
-                ComposeValueAction v7_10 = (ComposeValueAction) this.second;
+                Function0 v8_11 = (Function0) this.fourth;
+                Function0 v10_10 = (Function0) this.third;
+                Function1 v7_10 = (Function1) this.second;
 
                 return LinkContentKt.b(v2_12, v8_11, v10_10, v7_10, this.wd, ((Composer)p0), ((Integer)p1));
             }
@@ -267,67 +266,67 @@ public final class ScreenWrapperLambda implements ComposeFunction {
             }
             case 15: {
                 PaymentMethodState v2_14 = (PaymentMethodState) this.first;
-                ComposeValueAction v8_13 = (ComposeValueAction) this.second;
-                ComposeAction v10_12 = (ComposeAction) this.fourth;
-                ComposeAction v7_12 = (ComposeAction) this.third;
+                Function1 v8_13 = (Function1) this.second;
+                Function0 v10_12 = (Function0) this.fourth;
+                Function0 v7_12 = (Function0) this.third;
 
                 return PaymentMethodScreenKt.a(v2_14, v8_13, v10_12, v7_12, wd, ((Composer)p0), ((Integer)p1));
             }
             case 16: {
                 EditCardDetailsInteractor v2_15 = (EditCardDetailsInteractor) this.first;
                 UpdateCardScreenState v8_14 = (UpdateCardScreenState) this.second;
-                ComposeAction v10_13 = (ComposeAction) this.fourth;
-                ComposeAction v7_13 = (ComposeAction) this.third;
+                Function0 v10_13 = (Function0) this.fourth;
+                Function0 v7_13 = (Function0) this.third;
 
                 return UpdateCardScreenKt.d(v2_15, v8_14, v10_13, v7_13, this.wd, ((Composer)p0), ((Integer)p1));
             }
             case 17: {
                 WalletUiState v2_16 = (WalletUiState) this.first;
-                ComposeAction v8_15 = (ComposeAction) this.fourth;
-                ComposeAction v10_14 = (ComposeAction) this.third;
-                ComposeAction v7_14 = (ComposeAction) this.second;
+                Function0 v8_15 = (Function0) this.fourth;
+                Function0 v10_14 = (Function0) this.third;
+                Function0 v7_14 = (Function0) this.second;
 
                 return WalletScreenKt.p(v2_16, v8_15, v10_14, v7_14, wd, ((Composer)p0), ((Integer)p1));
             }
             case 18: {
                 WalletViewModel v2_17 = (WalletViewModel) this.first;
-                ComposeValueAction v8_16 = (ComposeValueAction) this.second;
-                ComposeValueAction v10_15 = (ComposeValueAction) this.third;
-                ComposeAction v7_15 = (ComposeAction) this.fourth;
+                Function1 v8_16 = (Function1) this.second;
+                Function1 v10_15 = (Function1) this.third;
+                Function0 v7_15 = (Function0) this.fourth;
 
                 return WalletScreenKt.k(v2_17, v8_16, v10_15, v7_15, wd, ((Composer)p0), ((Integer)p1));
             }
             case 19: {
                 DisplayableSavedPaymentMethod v2_18 = (DisplayableSavedPaymentMethod) this.first;
                 String v8_17 = (String) this.second;
-                ComposeAction v10_16 = (ComposeAction) this.fourth;
-                ComposeAction v7_16 = (ComposeAction) this.third;
+                Function0 v10_16 = (Function0) this.fourth;
+                Function0 v7_16 = (Function0) this.third;
 
                 return RemovePaymentMethodDialogUIKt.a(v2_18, v8_17, v10_16, v7_16, wd, ((Composer)p0), ((Integer)p1));
             }
             case 20: {
                 ((ComposeBlock)this.first).f(this.fourth, this.third, this.second, ((Composer)p0), ComposeUpdater.F(wd) | 1);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // this.fourth is passed without a cast, so any object type is accepted for that
             // argument.
             case 21: {
                 Boolean v2_19 = (Boolean) this.first;
                 G_2 v8_18 = (G_2) this.third;
-                ComposeValueAction v7_17 = (ComposeValueAction) this.second;
+                Function1 v7_17 = (Function1) this.second;
 
                 LifecycleEffects.d(v2_19, this.fourth, v8_18, v7_17, ((Composer)p0), ComposeUpdater.F(wd | 1));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // Every selector not listed, including negatives, reaches this layout call.
             default: {
-                ComposeFunction0 v2_20 = (ComposeFunction0) this.first;
+                Function0 v2_20 = (Function0) this.first;
                 ComposeModifier v8_19 = (ComposeModifier) this.fourth;
-                ComposeValueAction v10_17 = (ComposeValueAction) this.second;
-                ComposeValueAction v7_18 = (ComposeValueAction) this.third;
+                Function1 v10_17 = (Function1) this.second;
+                Function1 v7_18 = (Function1) this.third;
 
                 ComposeLayoutHelper.d(v2_20, v8_19, v10_17, v7_18, ((Composer)p0), ComposeUpdater.F(wd | 1));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
         }
     }

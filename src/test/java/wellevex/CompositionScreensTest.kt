@@ -14,8 +14,8 @@ import org.junit.Test
 class CompositionScreensTest {
     private val composer = app.runtime.ComposerImpl()
 
-    private fun action() = object : functions.ComposeAction { override fun invoke(): Any? = null }
-    private fun valueAction() = object : functions.ComposeValueAction { override fun invoke(p1: Any?) = p1 }
+    private fun action() = object : () -> Any? { override fun invoke(): Any? = null }
+    private fun valueAction() = object : (Any?) -> Any? { override fun invoke(p1: Any?) = p1 }
 
     @Test
     fun multiScreenLambdaConstructorsReachTheirScreens() {
@@ -31,7 +31,7 @@ class CompositionScreensTest {
         val style = com.stripe.android.uicore.SectionStyle()
         val layout = app.compose.lambdas.ContentLayout()
         val theme = graphics.ThemeProvider()
-        val section = object : functions.ComposeFunction { override fun invoke(p1: Any?, p2: Any?) = null }
+        val section = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = null }
         MultiScreenLambda(payload, onValue, picker, onDone).invoke(composer, 0)
         MultiScreenLambda(onValue, text, onClick, "title").invoke(composer, 0)
         MultiScreenLambda(confirmation, holder, onDone, onClick).invoke(composer, 0)
@@ -86,7 +86,7 @@ class CompositionScreensTest {
         val text = TextResource()
         val generic = GenericScreenState()
         val owner = androidx.lifecycle.G_2()
-        val factory = object : functions.ComposeFunction0 { override fun invoke(): Any? = null }
+        val factory = object : () -> Any? { override fun invoke(): Any? = null }
         val modifier = object : modifiers.ComposeModifier {}
         val received = ArrayList<Any?>()
         val block = m0.d_2(2, { a: Any?, b: Any?, c: Any?, _: Any?, changed: Int -> received.addAll(listOf(a, b, c, changed)) })
@@ -95,7 +95,7 @@ class CompositionScreensTest {
         ScreenWrapperLambda(generic, onClick, first, onDone, 5, 0).invoke(composer, 0)
         ScreenWrapperLambda(block, "fourth", "third", "second", 6, 20).invoke(composer, 0)
         val handled = ArrayList<Any?>()
-        val onStop = object : functions.ComposeValueAction { override fun invoke(p1: Any?) = handled.add(p1) }
+        val onStop = object : (Any?) -> Any? { override fun invoke(p1: Any?) = handled.add(p1) }
         ScreenWrapperLambda(true, ON_STOP, owner, onStop, 7, 21).invoke(composer, 0)
         ScreenWrapperLambda(factory, modifier, first, second, 8, 99).invoke(composer, 0)
         assertEquals(listOf("fourth", "third", "second", 7), received)

@@ -2,13 +2,12 @@ package app.internal
 
 import app.coroutines.CoroutineScopeLike
 import app.coroutines.Scope
-import app.functions.ComposeFunction
 import app.results.ResultHolder
 import app.runtime.ComposeUpdater
 import kotlin.coroutines.Continuation
 
 /** Runs a [LoopStep] on every frame while the scope stays active. */
-class ProgressLoop(val progressState: ProgressState, continuation: Continuation<Any?>?) : W8.i_2(2, continuation), ComposeFunction {
+class ProgressLoop(val progressState: ProgressState, continuation: Continuation<Any?>?) : W8.i_2(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * Saved across suspension so a resumed call keeps the scale read on the first entry.

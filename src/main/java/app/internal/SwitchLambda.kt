@@ -21,7 +21,6 @@ import app.events.EventEmitter
 import app.foundation.LambdaBody
 import app.foundation.LambdaHolder
 import app.foundation.SheetBuilder
-import app.functions.ComposeFunction
 import app.geometry.ValueHolder
 import app.graphics.OffsetHolder
 import app.graphics.OffsetValue
@@ -76,7 +75,7 @@ import android.view.textclassifier.TextClassification
 import java.text.Collator
 
 /** Two-argument function that dispatches to one of several bodies selected by [kind]. */
-class SwitchLambda(val kind: Int, val receiver: Any?) : ComposeFunction {
+class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
 
     // The first argument is not used.
     constructor(arity: Int, kind: Int, receiver: Any?) : this(kind, receiver)

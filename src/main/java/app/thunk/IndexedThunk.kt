@@ -15,7 +15,6 @@ import app.capture.Captures
 import app.capture.ScopeNode
 import app.collections.Collectable
 import app.compat.ActivityOptionsHelper
-import app.compose.ComposeAction
 import app.compose.lambdas.Bounds
 import app.compose.lambdas.Info
 import app.compose.lambdas.Node
@@ -62,7 +61,7 @@ import com.stripe.android.core.reactnative.a
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
 
 // Shared function object: `kind` selects which small body runs, and `target` is the value it works on.
-class IndexedThunk(val kind: Int, val target: Any?) : ComposeAction {
+class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
     /**
      * Each branch casts target to the type its kind expects, so a kind paired with the wrong
      * target throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.wellevex;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Q0.o0_2;
 
 import S0.K_2;
@@ -19,7 +21,7 @@ import z0.C_2;
  * One function-object class for three uses chosen by selector: placing targets, drawing content
  * with optional mirroring, and building an n1_2 scope wrapper.
  */
-public final class DrawingLambda implements e9.c_2 {
+public final class DrawingLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +40,7 @@ public final class DrawingLambda implements e9.c_2 {
      * Always selector 1; flagLambda decides at draw time whether to draw, and flag whether to
      * mirror horizontally.
      */
-    public DrawingLambda(e9.a_2 flagLambda, boolean flag, C_2 content, z0.k_2 paint) {
+    public DrawingLambda(Function0 flagLambda, boolean flag, C_2 content, z0.k_2 paint) {
         this.selector = 1;
         this.first = flagLambda;
         this.flag = flag;
@@ -69,10 +71,10 @@ public final class DrawingLambda implements e9.c_2 {
                 wrapper.s = false;
                 // Reads the state after placement, so the placement is tied to its value.
                 state.getValue();
-                return Q8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                e9.a_2 flagLambda = (e9.a_2) this.first;
+                Function0 flagLambda = (Function0) this.first;
                 C_2 content = (C_2) this.second;
                 z0.k_2 paint = (z0.k_2) this.third;
                 K_2 stampedText = (K_2) arg;
@@ -96,11 +98,11 @@ public final class DrawingLambda implements e9.c_2 {
                         graphicsLayerDrawScope.f(content, paint);
                     }
                 }
-                return Q8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r1.c_2 cornerRadius = (r1.c_2) this.first;
-                e9.c_2 onValueChange = (e9.c_2) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 B.o_2 color = (B.o_2) this.third;
                 o1_2 scope = (o1_2) arg;
                 return new n1_2(scope, cornerRadius, onValueChange, color, this.flag);

@@ -13,7 +13,7 @@ class ItemProvider(@JvmField val intervalContent: ItemContent, @JvmField val ite
 }
 
 /** The intervals of a lazy list's items, added by [content], which runs on this once it is built. */
-class ItemContent(@JvmField val content: e9.c_2) {
+class ItemContent(@JvmField val content: (Any?) -> Any?) {
     @JvmField val intervals = C6.q_2()
 
     init {

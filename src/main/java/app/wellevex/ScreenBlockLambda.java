@@ -1,10 +1,12 @@
 package app.wellevex;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a call to ItemProvider.item with fixed flags and argument; selector is set by which
  * constructor is used (the four-argument one gives 0, the three-argument one gives 1).
  */
-public final class ScreenBlockLambda implements e9.e_2 {
+public final class ScreenBlockLambda implements Function2 {
     public final ItemProvider block;
     public final int flags;
     public final int selector;
@@ -38,7 +40,7 @@ public final class ScreenBlockLambda implements e9.e_2 {
                 // recomposes on every call.
                 int intValue = e0.s_2.F(1);
                 this.block.item(this.flags, this.arg, composer2, intValue);
-                return Q8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = (Integer) changedArg;
@@ -52,7 +54,7 @@ public final class ScreenBlockLambda implements e9.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Q8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.wellevex;
 
+import kotlin.jvm.functions.Function0;
 import I.m0_2;
 
 /**
@@ -8,7 +9,7 @@ import I.m0_2;
  */
 public final class ScreenConfig {
     public final z0.x_2 density;
-    public final e9.a_2 provider;
+    public final Function0 provider;
     public final q9.z_2 scope;
     public final TextInputState config;
     public final I.h_2 handler;
@@ -20,13 +21,13 @@ public final class ScreenConfig {
     public final boolean enabled;
 
     /**
-     * provider is stored as a plain e9.a_2, so any l9.i_2 given here must also satisfy that type.
+     * provider, a property reference, is stored as the Function0 that it is.
      */
     public ScreenConfig(
             TextInputState config,
             boolean enabled,
             m0_2 options,
-            l9.i_2 provider,
+            kotlin.reflect.KProperty0 provider,
             I.h_2 handler,
             I.f_2 colors,
             q9.z_2 scope,

@@ -1,5 +1,8 @@
 package app.wellevex;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import com.stripe.android.common.taptoadd.ui.TapToAddCollectingScreenKt;
 import com.stripe.android.customersheet.CustomerSheetViewModel;
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
@@ -55,7 +58,7 @@ import z0.C_2;
  * (for case 0 it is the item index instead). Each case casts state to the type its target expects,
  * so a selector paired with the wrong state type fails with ClassCastException at invoke time.
  */
-public final class ScreenContentLambda implements e9.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object state;
     public final int changedFlags;
     public final int selector;
@@ -93,7 +96,7 @@ public final class ScreenContentLambda implements e9.e_2 {
                     // In this case changedFlags holds an absolute item index, not a change mask.
                     int offset = this.changedFlags;
                     L.i_2 groupEntry = slotTable.j(offset);
-                    e9.g_2 provider = (e9.g_2) groupEntry.c.v;
+                    Function4 provider = (Function4) groupEntry.c.v;
                     // Converts the absolute index into a position local to the interval; for an
                     // interval starting at 10, index 13 gives local position 3.
                     int groupIndex = offset - groupEntry.a;
@@ -102,7 +105,7 @@ public final class ScreenContentLambda implements e9.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Q8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 GenericScreenState dataState = (GenericScreenState) this.state;
@@ -143,7 +146,7 @@ public final class ScreenContentLambda implements e9.e_2 {
                 return ListItemKt.d(imageResource, this.changedFlags, composer, changed);
             }
             case 7: {
-                e9.f_2 composable = (e9.f_2) this.state;
+                Function3 composable = (Function3) this.state;
                 e0.m composer = (e0.m) composerArg;
                 int changed = (Integer) changedArg;
                 return LoadingContentKt.c(composable, this.changedFlags, composer, changed);

@@ -1,5 +1,7 @@
 package app.wellevex;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import E2.T_2;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormKt;
@@ -14,7 +16,7 @@ import java.util.List;
  * Reads a state holder lazily; selector chooses how the current value is converted or checked
  * before it is returned.
  */
-public final class StateValueSupplier implements e9.a_2 {
+public final class StateValueSupplier implements Function0 {
     public final a0_2 source;
     public final int selector;
 
@@ -49,7 +51,7 @@ public final class StateValueSupplier implements e9.a_2 {
                 return null;
             }
             case 1: {
-                e9.a_2 action = (e9.a_2) this.source.getValue();
+                Function0 action = (Function0) this.source.getValue();
                 ItemProvider result = (ItemProvider) action.invoke();
                 return result;
             }
@@ -84,7 +86,7 @@ public final class StateValueSupplier implements e9.a_2 {
                 return HtmlKt.i(this.source);
             }
             case 0: {
-                ItemContent state = new ItemContent((e9.c_2) this.source.getValue());
+                ItemContent state = new ItemContent((Function1) this.source.getValue());
                 return state;
             }
         }

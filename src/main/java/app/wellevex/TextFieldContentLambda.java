@@ -1,5 +1,7 @@
 package app.wellevex;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import I.m0_2;
 
 import P.a0_2;
@@ -15,7 +17,7 @@ import z0.Q_2;
  * Holds the full argument list of one of two text-field composables; which constructor ran decides
  * the selector and the real types behind the Object slots, which invoke casts back.
  */
-public final class TextFieldContentLambda implements e9.e_2 {
+public final class TextFieldContentLambda implements Function2 {
     public final s0.q_2 modifier;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class TextFieldContentLambda implements e9.e_2 {
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
-    public final e9.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int changedA;
     public final int changedB;
     public final int changedC;
@@ -37,7 +39,7 @@ public final class TextFieldContentLambda implements e9.e_2 {
      * Selector 0: the generic slots hold state, options, imeAction, keyboardType, formatter,
      * error, label and modifierState in that order.
      */
-    public TextFieldContentLambda(s0.q_2 modifier, TextInputState state, m0_2 options, boolean enabled, F.l_2 imeAction, boolean readOnly, D.v_2 keyboardType, s0.d_2 formatter, I.h_2 error, s0.h_2 label, I.f_2 modifierState, e9.c_2 onValueChange, int changedA, int changedB, int changedC) {
+    public TextFieldContentLambda(s0.q_2 modifier, TextInputState state, m0_2 options, boolean enabled, F.l_2 imeAction, boolean readOnly, D.v_2 keyboardType, s0.d_2 formatter, I.h_2 error, s0.h_2 label, I.f_2 modifierState, Function1 onValueChange, int changedA, int changedB, int changedC) {
         this.selector = 0;
         this.modifier = modifier;
         this.first = state;
@@ -60,7 +62,7 @@ public final class TextFieldContentLambda implements e9.e_2 {
      * Selector 1: the slots hold value, placeholder, content, transform, borderStroke,
      * cornerRadius, stripeColors and controlColors instead.
      */
-    public TextFieldContentLambda(String value, String placeholder, s0.q_2 modifier, e9.c_2 onValueChange, e9.e_2 content, boolean enabled, boolean readOnly, i1.D_2 transform, b0_2 borderStroke, a0_2 cornerRadius, Q_2 stripeColors, i2_2 controlColors, int changedA, int changedB, int changedC) {
+    public TextFieldContentLambda(String value, String placeholder, s0.q_2 modifier, Function1 onValueChange, Function2 content, boolean enabled, boolean readOnly, i1.D_2 transform, b0_2 borderStroke, a0_2 cornerRadius, Q_2 stripeColors, i2_2 controlColors, int changedA, int changedB, int changedC) {
         this.selector = 1;
         this.first = value;
         this.second = placeholder;
@@ -90,12 +92,12 @@ public final class TextFieldContentLambda implements e9.e_2 {
                 int updatedChangedA = e0.s_2.F(this.changedA | 1);
                 int updatedChangedB = e0.s_2.F(this.changedB);
                 S9.d_2.b(this.modifier, (TextInputState) this.first, (m0_2) this.second, this.enabled, (F.l_2) this.third, this.readOnly, (D.v_2) this.fourth, (s0.d_2) this.fifth, (I.h_2) this.sixth, (s0.h_2) this.seventh, (I.f_2) this.eighth, this.onValueChange, composer2, updatedChangedA, updatedChangedB, this.changedC);
-                return Q8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) this.first;
                 String placeholder = (String) this.second;
-                e9.e_2 content = (e9.e_2) this.third;
+                Function2 content = (Function2) this.third;
                 i1.D_2 transform = (i1.D_2) this.fourth;
                 b0_2 borderStroke = (b0_2) this.fifth;
                 a0_2 cornerRadius = (a0_2) this.sixth;

@@ -32,10 +32,10 @@ class ScreenContentLambdaTest {
     @Test
     fun anItemRunsItsIntervalContentWithTheIndexLocalToThatInterval() {
         val calls = ArrayList<List<Any?>>()
-        fun content(name: String) = L.LazyInterval(object : e9.g_2 {
+        fun content(name: String) = L.LazyInterval(object : (Any?, Any?, Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = calls.add(listOf(name, p1, p2, p3, p4))
         })
-        val intervals = object : e9.c_2 {
+        val intervals = object : (Any?) -> Any? {
             override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.run {
                 addInterval(10, content("first"))
                 addInterval(5, content("second"))

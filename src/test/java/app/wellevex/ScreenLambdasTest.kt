@@ -20,10 +20,10 @@ class ScreenLambdasTest {
     @Test
     fun screenBlockLambdaForcesItsItemOrSkipsWhenUnchanged() {
         val composed = ArrayList<List<Any?>>()
-        val content = L.LazyInterval(object : e9.g_2 {
+        val content = L.LazyInterval(object : (Any?, Any?, Any?, Any?) -> Any? {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = composed.add(listOf(scope, index, changed))
         })
-        val intervals = object : e9.c_2 { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(4, content) }
+        val intervals = object : (Any?) -> Any? { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(4, content) }
         val items = ItemProvider(ItemContent(intervals), "scope")
         composer.recompose()
         ScreenBlockLambda(items, 3, "key", 0).invoke(composer, 2)

@@ -14,7 +14,7 @@ import org.junit.Test
 
 class WellevexLambdasTest {
     private val composer = app.runtime.ComposerImpl()
-    private val onChange = object : e9.c_2 { override fun invoke(p1: Any?) = p1 }
+    private val onChange = object : (Any?) -> Any? { override fun invoke(p1: Any?) = p1 }
 
     @Test
     fun textFieldLambdaForcesTheFirstMaskOrForwardsTheMasksWithTheLiveValue() {
@@ -51,11 +51,11 @@ class WellevexLambdasTest {
     @Test
     fun stateValueSupplierReadsItsSourceBySelector() {
         val interval = L.LazyInterval(null)
-        val content = object : e9.c_2 { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(2, interval) }
+        val content = object : (Any?) -> Any? { override fun invoke(p1: Any?) = (p1 as ItemContent).intervals.addInterval(2, interval) }
         val items = StateValueSupplier(StateValue(content), 0).invoke() as ItemContent
         assertSame(interval, items.intervals.j(1).c)
         val provider = ItemProvider(items, null)
-        assertSame(provider, StateValueSupplier(StateValue(object : e9.a_2 { override fun invoke() = provider }), 1).invoke())
+        assertSame(provider, StateValueSupplier(StateValue(object : () -> Any? { override fun invoke() = provider }), 1).invoke())
         assertEquals(listOf(1), StateValueSupplier(StateValue(listOf(1)), 2).invoke())
         assertEquals(true, StateValueSupplier(StateValue(true), 3).invoke())
         val coordinates = object : Q0.D_2 {}
@@ -99,7 +99,7 @@ class WellevexLambdasTest {
     @Test
     fun drawingLambdaDrawsOnlyWhenAskedMirroredAroundTheCentreAndRestoresTheCanvas() {
         var show = false
-        val shown = object : e9.a_2 { override fun invoke() = show }
+        val shown = object : () -> Any? { override fun invoke() = show }
         val path = object : z0.C_2 {}
         val brush = z0.k_2()
         val context = A1.c_2(pack(100f, 40f))

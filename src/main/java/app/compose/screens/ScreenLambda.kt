@@ -32,12 +32,12 @@ internal class ScreenLambda(
     val id: Int,
     val first: Any?,
     val second: Any?,
-) : e9.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * Secondary constructor takes arguments in the order second, first, id, which differs from the
      * primary order.
      */
-    constructor(second: Any?, first: e9.c_2, id: Int) : this(id, first, second)
+    constructor(second: Any?, first: (Any?) -> Any?, id: Int) : this(id, first, second)
 
     /**
      * id fixes how first, second and the three arguments are cast; a mismatched id fails with
@@ -46,7 +46,7 @@ internal class ScreenLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (this.id) {
             0 -> {
-                val builder = this.first as e9.c_2
+                val builder = this.first as (Any?) -> Any?
                 val target = this.second as E.c_2
                 p1 as I.A_2
                 val composer = p2 as e0.m
@@ -73,11 +73,11 @@ internal class ScreenLambda(
                     // Skipped composition: nothing is rebuilt and the earlier output is kept.
                     composerImpl.R()
                 }
-                return Q8.A_2.a
+                return Unit
             }
 
             1 -> {
-                val onChange = this.first as e9.c_2
+                val onChange = this.first as (Any?) -> Any?
                 val state = this.second as G.l_2
                 p1 as s0.q_2
                 val composer = p2 as e0.m
@@ -108,7 +108,7 @@ internal class ScreenLambda(
                     effectSlot = B.O_2(29, pending, state)
                     composerImpl.h0(effectSlot)
                 }
-                e0.s_2.c(state, effectSlot as e9.c_2, composerImpl)
+                e0.s_2.c(state, effectSlot as (Any?) -> Any?, composerImpl)
                 // Uses or rather than the short-circuit form so every change check runs and keeps
                 // the slot order stable.
                 val inputsChanged = composerImpl.h(coroutineScope) or composerImpl.f(state) or composerImpl.f(latestOnChange)
@@ -126,7 +126,7 @@ internal class ScreenLambda(
             2 -> {
                 return GenericScreenKt.a(
                     this.second as GenericScreenState,
-                    this.first as e9.c_2,
+                    this.first as (Any?) -> Any?,
                     p1 as I.A_2,
                     p2 as e0.m,
                     p3 as Int,
@@ -134,8 +134,8 @@ internal class ScreenLambda(
             }
 
             3 -> {
-                val targetProvider = this.second as e9.a_2
-                val modifierFactory = this.first as e9.c_2
+                val targetProvider = this.second as () -> Any?
+                val modifierFactory = this.first as (Any?) -> Any?
                 p1 as s0.q_2
                 val composer = p2 as e0.m
                 p3 as Int
@@ -165,7 +165,7 @@ internal class ScreenLambda(
                 }
                 // Keyed on a constant, so the effect starts once and is not restarted on
                 // recomposition.
-                e0.s_2.f(composerImpl, effectSlot as e9.e_2, Q8.A_2.a)
+                e0.s_2.f(composerImpl, effectSlot as (Any?, Any?) -> Any?, Unit)
                 val animationState = animatable.c
                 val animationStateChanged = composerImpl.f(animationState)
                 var providerSlot = composerImpl.L()
@@ -173,7 +173,7 @@ internal class ScreenLambda(
                     providerSlot = O3.w_2(animationState, 1)
                     composerImpl.h0(providerSlot)
                 }
-                val modifier = modifierFactory.invoke(providerSlot as e9.a_2) as s0.q_2
+                val modifier = modifierFactory.invoke(providerSlot as () -> Any?) as s0.q_2
                 composerImpl.p(false)
                 return modifier
             }
@@ -191,7 +191,7 @@ internal class ScreenLambda(
             5 -> {
                 return TapToAddLayoutKt.h(
                     this.second as TapToAddNavigator.Screen,
-                    this.first as e9.c_2,
+                    this.first as (Any?) -> Any?,
                     p1 as A.L0_2,
                     p2 as e0.m,
                     p3 as Int,
@@ -201,7 +201,7 @@ internal class ScreenLambda(
             6 -> {
                 return InstitutionPickerScreenKt.q(
                     this.first as InstitutionPickerState.Payload,
-                    this.second as e9.a_2,
+                    this.second as () -> Any?,
                     p1 as K.d_2,
                     p2 as e0.m,
                     p3 as Int,
@@ -211,7 +211,7 @@ internal class ScreenLambda(
             7 -> {
                 return InstitutionPickerScreenKt.u(
                     this.first as Async,
-                    this.second as e9.a_2,
+                    this.second as () -> Any?,
                     p1 as K.d_2,
                     p2 as e0.m,
                     p3 as Int,
@@ -231,7 +231,7 @@ internal class ScreenLambda(
             9 -> {
                 return SignUpScreenKt.r(
                     this.second as SignUpScreenState,
-                    this.first as e9.c_2,
+                    this.first as (Any?) -> Any?,
                     p1 as A.N_2,
                     p2 as e0.m,
                     p3 as Int,
@@ -241,7 +241,7 @@ internal class ScreenLambda(
             10 -> {
                 return WalletScreenKt.H(
                     this.first as LinkBrand,
-                    this.second as e9.a_2,
+                    this.second as () -> Any?,
                     p1 as I.A_2,
                     p2 as e0.m,
                     p3 as Int,
@@ -273,7 +273,7 @@ internal class ScreenLambda(
             13 -> {
                 return CardArtImageKt.c(
                     this.first as String,
-                    this.second as e9.e_2,
+                    this.second as (Any?, Any?) -> Any?,
                     p1 as I.v_2,
                     p2 as e0.m,
                     p3 as Int,
@@ -322,7 +322,7 @@ internal class ScreenLambda(
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take
                 // the typeface.
                 spannable.setSpan(g1.b_2(1, typeface), start, end, 33)
-                return Q8.A_2.a
+                return Unit
             }
         }
     }

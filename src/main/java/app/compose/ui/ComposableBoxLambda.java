@@ -1,10 +1,13 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes d0_2.k with all captured arguments.
  */
-public final class ComposableBoxLambda implements e9.e_2 {
-   public final e9.a_2 provider;
+public final class ComposableBoxLambda implements Function2 {
+   public final Function0 provider;
    public final s0.q_2 style;
    public final boolean enabled;
    public final z0.Q_2 brush;
@@ -16,7 +19,7 @@ public final class ComposableBoxLambda implements e9.e_2 {
    public final m0.d_2 modifier;
    public final int flags;
 
-   public ComposableBoxLambda(e9.a_2 provider, s0.q_2 style, boolean enabled, z0.Q_2 brush, long startColor, long endColor, D.I_2 shape, float elevation, G.l_2 border, m0.d_2 modifier, int flags) {
+   public ComposableBoxLambda(Function0 provider, s0.q_2 style, boolean enabled, z0.Q_2 brush, long startColor, long endColor, D.I_2 shape, float elevation, G.l_2 border, m0.d_2 modifier, int flags) {
       this.provider = provider;
       this.style = style;
       this.enabled = enabled;
@@ -37,7 +40,7 @@ public final class ComposableBoxLambda implements e9.e_2 {
       // Bit 1 forces recomposition; the incoming int is ignored.
       int changed = e0.s_2.F(this.flags | 1);
       d0_2.k(this.provider, this.style, this.enabled, this.brush, this.startColor, this.endColor, this.shape, this.elevation, this.border, this.modifier, composer, changed);
-      return Q8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.common.taptoadd.ui.TapToAddThemeKt;
 import com.stripe.android.financialconnections.ui.theme.StripeThemeForConnectionsKt;
 import com.stripe.android.financialconnections.ui.theme.ThemeKt;
@@ -16,12 +17,12 @@ import java.util.List;
  * Dispatches on kind to one of many composable or saver bodies that share the two-argument lambda
  * shape.
  */
-public final class ComposeLambda implements e9.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
-    public final e9.e_2 form;
+    public final Function2 form;
 
     // Always builds the kind 6 lambda; the int argument is ignored.
-    public ComposeLambda(int kind, e9.e_2 form) {
+    public ComposeLambda(int kind, Function2 form) {
       // kind is forced to 6 whatever the caller passes, so this constructor always yields the
       // restart wrapper around d0_2.h.
       this.kind = 6;
@@ -51,7 +52,7 @@ public final class ComposeLambda implements e9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Q8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class ComposeLambda implements e9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Q8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +85,7 @@ public final class ComposeLambda implements e9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Q8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +99,7 @@ public final class ComposeLambda implements e9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Q8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -117,7 +118,7 @@ public final class ComposeLambda implements e9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Q8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -131,7 +132,7 @@ public final class ComposeLambda implements e9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Q8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -141,7 +142,7 @@ public final class ComposeLambda implements e9.e_2 {
                     // d0_2.h.
                     int changed = e0.s_2.F(1);
                     d0_2.h(this.form, composer, changed);
-                    return Q8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -247,7 +248,7 @@ public final class ComposeLambda implements e9.e_2 {
      * Real constructor that keeps the given kind; marker only keeps its signature apart from the
      * other constructor.
      */
-    public ComposeLambda(e9.e_2 form, int kind, byte marker) {
+    public ComposeLambda(Function2 form, int kind, byte marker) {
       this.kind = kind;
       this.form = form;
    }

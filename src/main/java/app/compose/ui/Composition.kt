@@ -26,7 +26,7 @@ class o1_2
 class n1_2(
     @JvmField val scope: o1_2,
     @JvmField val cornerRadius: r1.c_2,
-    @JvmField val onValueChange: e9.c_2,
+    @JvmField val onValueChange: (Any?) -> Any?,
     @JvmField val color: B.o_2,
     @JvmField val flag: Boolean,
 )

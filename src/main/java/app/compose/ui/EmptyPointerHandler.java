@@ -12,6 +12,6 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(M0.B_2 scope, Continuation continuation) {
-      return Q8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

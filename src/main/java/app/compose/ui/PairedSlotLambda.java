@@ -1,18 +1,20 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content slot lambda that forwards the captured arguments to j_2.b.
  */
-public final class PairedSlotLambda implements e9.e_2 {
+public final class PairedSlotLambda implements Function2 {
    public final m0.d_2 modifier;
    public final s0.q_2 style;
-   public final e9.e_2 leading;
-   public final e9.e_2 trailing;
+   public final Function2 leading;
+   public final Function2 trailing;
    public final z0.Q_2 brush;
    public final long startColor;
    public final long endColor;
 
-   public PairedSlotLambda(m0.d_2 modifier, s0.q_2 style, e9.e_2 leading, e9.e_2 trailing, z0.Q_2 brush, long startColor, long endColor) {
+   public PairedSlotLambda(m0.d_2 modifier, s0.q_2 style, Function2 leading, Function2 trailing, z0.Q_2 brush, long startColor, long endColor) {
       this.modifier = modifier;
       this.style = style;
       this.leading = leading;
@@ -38,7 +40,7 @@ public final class PairedSlotLambda implements e9.e_2 {
          composerImpl.R();
       }
 
-      return Q8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

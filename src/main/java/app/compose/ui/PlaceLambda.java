@@ -1,9 +1,11 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to two placeables at x 0, each at its own offset; a null one is skipped.
  */
-public final class PlaceLambda implements e9.c_2 {
+public final class PlaceLambda implements Function1 {
     public final Q0.p0_2 firstPlaceable;
     public final int firstX;
     public final Q0.p0_2 secondPlaceable;
@@ -31,7 +33,7 @@ public final class PlaceLambda implements e9.c_2 {
          Q0.o0_2.j(scope, secondPlaceable, 0, this.secondX);
       }
 
-      return Q8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

@@ -1,9 +1,10 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RowPlacementLambda implements e9.c_2 {
+public final class RowPlacementLambda implements Function1 {
    public final ArrayList rows;
    public final Q0.c0_2 arrangement;
    public final float spacing;
@@ -46,7 +47,7 @@ public final class RowPlacementLambda implements e9.c_2 {
          }
       }
 
-      return Q8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

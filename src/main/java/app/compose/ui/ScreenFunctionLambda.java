@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.stripe.android.attestation.AttestationViewModel;
@@ -28,7 +29,7 @@ import com.stripe.android.financialconnections.repository.CachedConsumerSession;
 /**
  * One-argument lambda table; kind picks which helper is called with the cast value.
  */
-public final class ScreenFunctionLambda implements e9.c_2 {
+public final class ScreenFunctionLambda implements Function1 {
    public final int kind;
 
    public ScreenFunctionLambda(int kind) {
@@ -38,14 +39,14 @@ public final class ScreenFunctionLambda implements e9.c_2 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      kotlin.Unit unit = Q8.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
       switch(kind) {
       case 0: {
          a1.A_2 receiver = (a1.A_2)value;
-         l9.l_2[] properties = a1.x_2.a;
+         kotlin.reflect.KProperty[] properties = a1.x_2.a;
          a1.z_2 key = a1.v_2.l;
-         l9.l_2 property = a1.x_2.a[5];
+         kotlin.reflect.KProperty property = a1.x_2.a[5];
          // Sets key to TRUE on the semantics receiver; properties and property are read but not
          // used.
          receiver.a(key, Boolean.TRUE);

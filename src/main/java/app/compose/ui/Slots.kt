@@ -12,6 +12,6 @@ object S_2 {
 }
 
 /** Runs [content] with [padding]. */
-class W_2(private val padding: I.m0_2, private val content: (Any?, Any?, Any?) -> Unit, kind: Int) : e9.e_2 {
+class W_2(private val padding: I.m0_2, private val content: (Any?, Any?, Any?) -> Unit, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = content(padding, composer, 0)
 }

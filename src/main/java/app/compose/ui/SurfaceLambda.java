@@ -1,15 +1,18 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes l1_2.b with the captured arguments.
  */
-public final class SurfaceLambda implements e9.e_2 {
+public final class SurfaceLambda implements Function2 {
    public final long amount;
-   public final e9.a_2 provider;
+   public final Function0 provider;
    public final boolean enabled;
    public final int flags;
 
-   public SurfaceLambda(long amount, e9.a_2 provider, boolean enabled, int flags) {
+   public SurfaceLambda(long amount, Function0 provider, boolean enabled, int flags) {
       this.amount = amount;
       this.provider = provider;
       this.enabled = enabled;
@@ -23,7 +26,7 @@ public final class SurfaceLambda implements e9.e_2 {
       // Sets bit 1 on the captured flags so the rerun is forced; the incoming int is ignored.
       int changed = e0.s_2.F(this.flags | 1);
       l1_2.b(this.amount, this.provider, this.enabled, composer, changed);
-      return Q8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

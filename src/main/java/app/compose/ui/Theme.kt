@@ -44,7 +44,7 @@ class b2(
     private val third: Long,
     private val weight: Float,
     private val flags: Int,
-) : e9.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         BalanceCard.Content(modifier, provider, first, second, third, weight, composer as e0.m, e0.s_2.F(flags or 1))
         return Unit
@@ -54,7 +54,7 @@ class b2(
 /** The surface box composable; ComposableBoxLambda restarts it. */
 object d0_2 {
     @JvmStatic fun k(
-        provider: e9.a_2?, style: s0.q_2?, enabled: Boolean, brush: z0.Q_2?, startColor: Long, endColor: Long,
+        provider: (() -> Any?)?, style: s0.q_2?, enabled: Boolean, brush: z0.Q_2?, startColor: Long, endColor: Long,
         shape: D.I_2?, elevation: Float, border: G.l_2?, content: m0.d_2?, composer: e0.m, changed: Int,
     ) {
         composer.Y(-1586450934)
@@ -68,7 +68,7 @@ object d0_2 {
     }
 
     /** The content composable; ComposeLambda's kinds 5 and 6 call it and its restart is a kind 6 ComposeLambda. */
-    @JvmStatic fun h(content: e9.e_2, composer: e0.m, changed: Int) {
+    @JvmStatic fun h(content: (Any?, Any?) -> Any?, composer: e0.m, changed: Int) {
         composer.Y(1536283012)
         if (composer.O(changed and 1, changed and 3 != 2)) {
             e0.trace(composer, "d0_2.h", content)
@@ -83,14 +83,14 @@ object d0_2 {
 /** The paired slot composable. */
 object j_2 {
     @JvmStatic fun b(
-        modifier: m0.d_2?, style: s0.q_2?, leading: e9.e_2?, trailing: e9.e_2?, brush: z0.Q_2?, startColor: Long,
+        modifier: m0.d_2?, style: s0.q_2?, leading: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, brush: z0.Q_2?, startColor: Long,
         endColor: Long, composer: e0.m, changed: Int,
     ) = e0.trace(composer, "j_2.b", modifier, style, leading, trailing, brush, startColor, endColor).also { e0.content(composer, leading, trailing) }
 }
 
 /** The amount surface composable; SurfaceLambda restarts it. */
 object l1_2 {
-    @JvmStatic fun b(amount: Long, provider: e9.a_2?, enabled: Boolean, composer: e0.m, changed: Int) {
+    @JvmStatic fun b(amount: Long, provider: (() -> Any?)?, enabled: Boolean, composer: e0.m, changed: Int) {
         composer.Y(1210428393)
         if (composer.O(changed and 1, changed and 3 != 2)) e0.trace(composer, "l1_2.b", amount, provider, enabled) else composer.R()
         composer.r()?.d = SurfaceLambda(amount, provider, enabled, changed)
@@ -139,5 +139,5 @@ class g1_2(private val fling: suspend (Long) -> Long) {
 object J2_2 {
     @JvmField val a = e0.C_2 { null }
 
-    @JvmStatic fun a(style: Any?, content: e9.e_2, composer: e0.m, changed: Int) = e0.s_2.a(a.b(style), content, composer, changed)
+    @JvmStatic fun a(style: Any?, content: (Any?, Any?) -> Any?, composer: e0.m, changed: Int) = e0.s_2.a(a.b(style), content, composer, changed)
 }

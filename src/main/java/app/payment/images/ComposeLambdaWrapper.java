@@ -9,10 +9,10 @@ import app.compose.ui.UiState;
 import app.content.ComposeBlock;
 import app.effects.EffectSource;
 import app.flows.TopBarState;
-import app.functions.ComposeAction;
-import app.functions.ComposeFunction;
-import app.functions.ComposeSlotFunction;
-import app.functions.ComposeValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.hosts.EntryHost;
 import app.keys.KeyedContent;
 import app.layout.ComposeModifier;
@@ -32,7 +32,7 @@ import app.runtime.UiComposer;
 import app.wellevex.ScreenEntry;
 import app.surface.SurfaceSpec;
 import app.surfaces.SurfaceContent;
-import app.values.UnitValue;
+import kotlin.Unit;
 import app.widgets.WidgetStyle;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddDelayScreenKt;
@@ -71,7 +71,7 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
 
 // Composable lambda that forwards its captured arguments to one of several screen functions, picked by dispatchIndex.
-public final class ComposeLambdaWrapper implements ComposeFunction {
+public final class ComposeLambdaWrapper implements Function2 {
    /**
     * Picks which screen function invoke calls. Each case reads firstArg, secondArg and thirdArg as
     * different types, so a wrapper must be built with the index that matches the objects it
@@ -102,12 +102,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      // Cases 0 to 11, apart from 7, break and return UnitValue.INSTANCE. Case 7, cases 12 to 28
+      // Cases 0 to 11, apart from 7, break and return Unit.INSTANCE. Case 7, cases 12 to 28
       // and the default return whatever the callee returns.
       switch(this.dispatchIndex) {
          case 0: {
             ContentHost host = (ContentHost)this.firstArg;
-            ComposeValueAction onValue = (ComposeValueAction)this.secondArg;
+            Function1 onValue = (Function1)this.secondArg;
             ComposeBlock block = (ComposeBlock)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changed).intValue();
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             // The state is stored in thirdArg and the handler in secondArg, matching the field
             // order used by the case 1 constructor.
             ScreenState state = (ScreenState)this.thirdArg;
-            ComposeValueAction onValue = (ComposeValueAction)this.secondArg;
+            Function1 onValue = (Function1)this.secondArg;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changed).intValue();
             // Here only the constant 1 goes through adjustFlags, and changedFlags is passed
@@ -175,14 +175,14 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             // thirdArg must be an Object array. Any other type, including a single key, fails the
             // cast.
             Object[] keys = (Object[])this.thirdArg;
-            ComposeValueAction onValue = (ComposeValueAction)this.secondArg;
+            Function1 onValue = (Function1)this.secondArg;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changed).intValue();
             keyed.keyed(keys, onValue, composer, ComposeUpdater.adjustFlags(flags | 1));
             break;
          }
          case 7: {
-            ComposeAction onClick = (ComposeAction)this.firstArg;
+            Function0 onClick = (Function0)this.firstArg;
             FinancialConnectionsButton.Type type = (FinancialConnectionsButton.Type)this.secondArg;
             // body is never read. Only genericBody reaches the callee.
             GenericBodyRef body = null;
@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 8: {
             SurfaceSpec spec = (SurfaceSpec)this.firstArg;
             WidgetStyle style = (WidgetStyle)this.secondArg;
-            ComposeAction onClick = (ComposeAction)this.thirdArg;
+            Function0 onClick = (Function0)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changed).intValue();
             SurfaceContent.show(spec, style, onClick, composer, ComposeUpdater.adjustFlags(this.changedFlags | 1));
@@ -224,7 +224,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 11: {
             UiState state = (UiState)this.firstArg;
             ComposeModifier modifier = (ComposeModifier)this.secondArg;
-            ComposeSlotFunction slot = (ComposeSlotFunction)this.thirdArg;
+            Function3 slot = (Function3)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changed).intValue();
             UiContent.show(state, modifier, slot, composer, ComposeUpdater.adjustFlags(this.changedFlags | 1));
@@ -248,16 +248,16 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          }
          case 14: {
             NoticeSheetState.NoticeSheetContent.UpdateRequired content = (NoticeSheetState.NoticeSheetContent.UpdateRequired)this.firstArg;
-            ComposeAction onContinue = (ComposeAction)this.secondArg;
-            ComposeAction onCancel = (ComposeAction)this.thirdArg;
+            Function0 onContinue = (Function0)this.secondArg;
+            Function0 onCancel = (Function0)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return AccountUpdateRequiredModalKt.b(content, onContinue, onCancel, this.changedFlags, composer, changedValue);
          }
          case 15: {
             NetworkingLinkLoginWarmupState state = (NetworkingLinkLoginWarmupState)this.firstArg;
-            ComposeAction onFirst = (ComposeAction)this.secondArg;
-            ComposeAction onSecond = (ComposeAction)this.thirdArg;
+            Function0 onFirst = (Function0)this.secondArg;
+            Function0 onSecond = (Function0)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return NetworkingLinkLoginWarmupScreenKt.h(state, onFirst, onSecond, this.changedFlags, composer, changedValue);
@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             // The payload comes from thirdArg and the handler from secondArg, so the call order
             // differs from the field order.
             NetworkingLinkVerificationState.Payload payload = (NetworkingLinkVerificationState.Payload)this.thirdArg;
-            ComposeValueAction onValue = (ComposeValueAction)this.secondArg;
+            Function1 onValue = (Function1)this.secondArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return NetworkingLinkVerificationScreenKt.h(async, payload, onValue, this.changedFlags, composer, changedValue);
@@ -275,8 +275,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 17: {
             NetworkingSaveToLinkVerificationState state = (NetworkingSaveToLinkVerificationState)this.firstArg;
             // The action comes from thirdArg and the value handler from secondArg, as in case 16.
-            ComposeAction onAction = (ComposeAction)this.thirdArg;
-            ComposeValueAction onValue = (ComposeValueAction)this.secondArg;
+            Function0 onAction = (Function0)this.thirdArg;
+            Function1 onValue = (Function1)this.secondArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return NetworkingSaveToLinkVerificationScreenKt.a(state, onAction, onValue, this.changedFlags, composer, changedValue);
@@ -284,7 +284,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 18: {
             Async firstAsync = (Async)this.firstArg;
             Async secondAsync = (Async)this.secondArg;
-            ComposeAction onAction = (ComposeAction)this.thirdArg;
+            Function0 onAction = (Function0)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return SuccessContentKt.w(firstAsync, secondAsync, onAction, this.changedFlags, composer, changedValue);
@@ -300,7 +300,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 20: {
             TopBarState state = (TopBarState)this.firstArg;
             KeyboardController keyboard = (KeyboardController)this.secondArg;
-            ComposeAction onAction = (ComposeAction)this.thirdArg;
+            Function0 onAction = (Function0)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return TopAppBarKt.p(state, keyboard, onAction, this.changedFlags, composer, changedValue);
@@ -332,7 +332,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 24: {
             String text = (String)this.firstArg;
             LinkScreen.UpdateCard.BillingDetailsUpdateFlow updateFlow = (LinkScreen.UpdateCard.BillingDetailsUpdateFlow)this.thirdArg;
-            ComposeValueAction onValue = (ComposeValueAction)this.secondArg;
+            Function1 onValue = (Function1)this.secondArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return LinkContentKt.h(text, updateFlow, onValue, this.changedFlags, composer, changedValue);
@@ -341,9 +341,9 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             // The constructor at the end of the file stores its first parameter in secondArg, and
             // this case reads it back first. The net effect is that LinkContentKt.j gets the
             // actions in constructor order.
-            ComposeValueAction firstAction = (ComposeValueAction)this.secondArg;
-            ComposeValueAction secondAction = (ComposeValueAction)this.firstArg;
-            ComposeValueAction thirdAction = (ComposeValueAction)this.thirdArg;
+            Function1 firstAction = (Function1)this.secondArg;
+            Function1 secondAction = (Function1)this.firstArg;
+            Function1 thirdAction = (Function1)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
             return LinkContentKt.j(firstAction, secondAction, thirdAction, this.changedFlags, composer, changedValue);
@@ -385,12 +385,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
       }
 
       // Reached only by the cases that break out of the switch.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Takes the captured objects in field order with an explicit index. The last constructor
-    * differs only in taking the second value as ComposeValueAction and the third as Object, which
+    * differs only in taking the second value as Function1 and the third as Object, which
     * makes the overload chosen depend on the static type of the middle argument.
     */
    public ComposeLambdaWrapper(Object first, Object second, Object third, int flags, int index) {
@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     * Fixed to case 25. Parameter order is second, first, third, and invoke undoes the swap when it
     * calls LinkContentKt.j.
     */
-   public ComposeLambdaWrapper(ComposeValueAction second, ComposeValueAction first, ComposeValueAction third, int flags) {
+   public ComposeLambdaWrapper(Function1 second, Function1 first, Function1 third, int flags) {
       this.dispatchIndex = 25;
       this.secondArg = second;
       this.firstArg = first;
@@ -416,7 +416,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
    /**
     * Fixed to case 1. The fourth int is not stored, and only the fifth becomes changedFlags.
     */
-   public ComposeLambdaWrapper(ComposeModifier modifier, ScreenState state, ComposeValueAction onValue, int unused, int flags) {
+   public ComposeLambdaWrapper(ComposeModifier modifier, ScreenState state, Function1 onValue, int unused, int flags) {
       this.dispatchIndex = 1;
       this.firstArg = modifier;
       this.thirdArg = state;
@@ -425,9 +425,9 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
    }
 
    /**
-    * Used for cases whose handler is a ComposeValueAction, such as 0, 6, 16, 17 and 24.
+    * Used for cases whose handler is a Function1, such as 0, 6, 16, 17 and 24.
     */
-   public ComposeLambdaWrapper(Object first, Object third, ComposeValueAction second, int flags, int index) {
+   public ComposeLambdaWrapper(Object first, Object third, Function1 second, int flags, int index) {
       this.dispatchIndex = index;
       this.firstArg = first;
       this.thirdArg = third;

@@ -22,7 +22,7 @@ class ScreenLambdaTest {
     private val composer = ComposerImpl()
     private val column = object : I.A_2 {}
 
-    private fun c1(block: (Any?) -> Any?) = object : e9.c_2 { override fun invoke(p1: Any?) = block(p1) }
+    private fun c1(block: (Any?) -> Any?) = object : (Any?) -> Any? { override fun invoke(p1: Any?) = block(p1) }
 
     @Test
     fun branchesBuildScopesModifiersAndReachScreens() {
@@ -87,8 +87,8 @@ class ScreenLambdaTest {
     @Test
     fun animatableStartsAtTheTargetsFirstValueAndFollowsItOnFrames() {
         var target = y0.b_2(5)
-        var provider: e9.a_2? = null
-        val three = ScreenLambda(3, c1 { provider = it as e9.a_2; s0.n.a }, object : e9.a_2 { override fun invoke() = target })
+        var provider: (() -> Any?)? = null
+        val three = ScreenLambda(3, c1 { provider = it as () -> Any?; s0.n.a }, object : () -> Any? { override fun invoke() = target })
         three.invoke(s0.n.a, composer, 0)
         target = y0.b_2(9)
         composer.recompose()

@@ -13,7 +13,7 @@ class ComposeLambdaTest {
         // A first composition: every group runs, the content handed on as unchanged (6) included.
         val first = app.compose.runtime.ComposerImpl()
         val seen = ArrayList<Any?>()
-        val form = object : e9.e_2 {
+        val form = object : (Any?, Any?) -> Any? {
             override fun invoke(composer: Any?, changed: Any?) = seen.add(listOf((composer as e0.m).j(DefaultStyles.Style), composer.j(J2_2.a)))
         }
         ComposeLambda(form, 0, 0).invoke(first, 0)
@@ -60,7 +60,7 @@ class ComposeLambdaTest {
 
     @Test
     fun listSaverCopiesSaveableListsAndNamesTheFirstItemItCannotSave() {
-        val saver = ComposeLambda(object : e9.e_2 { override fun invoke(scope: Any?, value: Any?) = value }, 19, 0)
+        val saver = ComposeLambda(object : (Any?, Any?) -> Any? { override fun invoke(scope: Any?, value: Any?) = value }, 19, 0)
         val scope = p0.a_2(p0.e_2 { it is String })
         val list = listOf("a", null, "b")
         val saved = saver.invoke(scope, list)

@@ -1,6 +1,5 @@
 package app.payment.images
 
-import app.functions.ComposeValueAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -8,7 +7,7 @@ class ComposeLambdaWrapperTest {
     @Test
     fun eachConstructorReachesItsCaseWithItsArgumentsInOrder() {
         val composer = app.runtime.ComposerImpl()
-        val actions = List(3) { object : ComposeValueAction { override fun invoke(p1: Any?) = p1 } }
+        val actions = List(3) { object : (Any?) -> Any? { override fun invoke(p1: Any?) = p1 } }
         val entry = app.wellevex.ScreenEntry()
         val modifier = object : app.layout.ComposeModifier {}
         val screen = app.compose.screens.ScreenState()

@@ -4,7 +4,7 @@ package com.stripe.android.link.ui
 interface LinkAppBarState
 
 object LinkAppBarKt {
-    @JvmStatic fun d(state: LinkAppBarState?, onBack: e9.a_2?, composer: e0.m, changed: Int): Any = e0.trace(composer, "LinkAppBarKt.d", state, onBack)
+    @JvmStatic fun d(state: LinkAppBarState?, onBack: (() -> Any?)?, composer: e0.m, changed: Int): Any = e0.trace(composer, "LinkAppBarKt.d", state, onBack)
 }
 
 object PrimaryButtonKt {

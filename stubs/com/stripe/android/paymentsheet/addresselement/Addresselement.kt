@@ -15,7 +15,7 @@ object AutocompleteScreenKt {
 }
 
 object InputAddressScreenKt {
-    @JvmStatic fun g(focus: x0.m?, onClick: e9.a_2?, composer: e0.m, changed: Int): Any = e0.trace(composer, "InputAddressScreenKt.g", focus, onClick)
+    @JvmStatic fun g(focus: x0.m?, onClick: (() -> Any?)?, composer: e0.m, changed: Int): Any = e0.trace(composer, "InputAddressScreenKt.g", focus, onClick)
     @JvmStatic fun n(viewModel: InputAddressViewModel, controller: AddressFormController, scope: I.A_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "InputAddressScreenKt.n", viewModel, controller, scope)
 }

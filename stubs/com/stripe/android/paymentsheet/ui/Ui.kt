@@ -53,7 +53,7 @@ open class WalletButtonsContent {
 }
 
 object CardArtImageKt {
-    @JvmStatic fun c(url: String, content: e9.e_2, scope: I.v_2, composer: e0.m, flags: Int) =
+    @JvmStatic fun c(url: String, content: (Any?, Any?) -> Any?, scope: I.v_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "CardArtImageKt.c", url, content, scope).also { e0.content(composer, content) }
 }
 

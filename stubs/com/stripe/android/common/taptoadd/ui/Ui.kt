@@ -10,7 +10,7 @@ interface TapToAddNavigator {
 
 object TapToAddLayoutKt {
     @JvmStatic fun a(scope: A.v_2?): Any = listOf("TapToAddLayoutKt.a", scope)
-    @JvmStatic fun h(screen: TapToAddNavigator.Screen, onAction: e9.c_2, scope: A.L0_2, composer: e0.m, flags: Int) =
+    @JvmStatic fun h(screen: TapToAddNavigator.Screen, onAction: (Any?) -> Any?, scope: A.L0_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "TapToAddLayoutKt.h", screen, onAction, scope)
 }
 

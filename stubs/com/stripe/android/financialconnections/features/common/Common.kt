@@ -62,7 +62,7 @@ object ListItemKt {
 }
 
 object LoadingContentKt {
-    @JvmStatic fun c(content: e9.f_2?, flags: Int, composer: e0.m, changed: Int): Any = 
+    @JvmStatic fun c(content: ((Any?, Any?, Any?) -> Any?)?, flags: Int, composer: e0.m, changed: Int): Any = 
         e0.trace(composer, "LoadingContentKt.c", content, flags).also { e0.scoped(object : I.A_2 {}, composer, content) }
 }
 

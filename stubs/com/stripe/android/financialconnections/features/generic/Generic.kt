@@ -10,7 +10,7 @@ object GenericScreenKt {
     @JvmStatic fun c(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.c", state)
     @JvmStatic fun n(state: GenericScreenState?, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.n", state)
     @JvmStatic fun d(state: GenericScreenState?, flags: Int, composer: e0.m, changed: Int): Any = e0.trace(composer, "GenericScreenKt.d", state, flags)
-    @JvmStatic fun a(state: GenericScreenState, onClick: e9.c_2, scope: I.A_2, composer: e0.m, flags: Int) =
+    @JvmStatic fun a(state: GenericScreenState, onClick: (Any?) -> Any?, scope: I.A_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "GenericScreenKt.a", state, onClick, scope)
     @JvmStatic fun h(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "GenericScreenKt.h", a, b, c, d)

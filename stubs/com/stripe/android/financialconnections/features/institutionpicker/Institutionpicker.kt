@@ -32,8 +32,8 @@ object InstitutionPickerScreenKt {
         listOf("InstitutionPickerScreenKt.j", institution, selected)
     @JvmStatic fun B(state: InstitutionPickerPreviewParameterProvider.InstitutionPreviewState?, flags: Int, composer: e0.m, changed: Int): Any =
         e0.trace(composer, "InstitutionPickerScreenKt.B", state, flags)
-    @JvmStatic fun q(payload: InstitutionPickerState.Payload, onClick: e9.a_2, scope: K.d_2, composer: e0.m, flags: Int) =
+    @JvmStatic fun q(payload: InstitutionPickerState.Payload, onClick: () -> Any?, scope: K.d_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "InstitutionPickerScreenKt.q", payload, onClick, scope)
-    @JvmStatic fun u(async: Async, onClick: e9.a_2, scope: K.d_2, composer: e0.m, flags: Int) =
+    @JvmStatic fun u(async: Async, onClick: () -> Any?, scope: K.d_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "InstitutionPickerScreenKt.u", async, onClick, scope)
 }

@@ -11,7 +11,7 @@ object SignUpScreenKt {
         e0.trace(composer, "SignUpScreenKt.l", state, controller)
     @JvmStatic fun n(state: SignUpScreenState?, controller: TextFieldController?, focus: x0.A_2?, composer: e0.m?, changed: Int) =
         e0.trace(composer, "SignUpScreenKt.n", state, controller, focus)
-    @JvmStatic fun r(state: SignUpScreenState, onChange: e9.c_2, scope: A.N_2, composer: e0.m, flags: Int) =
+    @JvmStatic fun r(state: SignUpScreenState, onChange: (Any?) -> Any?, scope: A.N_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "SignUpScreenKt.r", state, onChange, scope)
     @JvmStatic fun x(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "SignUpScreenKt.x", a, b, c, d)

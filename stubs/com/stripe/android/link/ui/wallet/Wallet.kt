@@ -23,8 +23,8 @@ object PaymentDetailsKt {
 }
 
 object WalletScreenKt {
-    @JvmStatic fun z(onClick: e9.a_2?, context: Context?, composer: e0.m, changed: Int): Any = e0.trace(composer, "WalletScreenKt.z", onClick, context)
-    @JvmStatic fun H(brand: LinkBrand, onClick: e9.a_2, scope: I.A_2, composer: e0.m, flags: Int) =
+    @JvmStatic fun z(onClick: (() -> Any?)?, context: Context?, composer: e0.m, changed: Int): Any = e0.trace(composer, "WalletScreenKt.z", onClick, context)
+    @JvmStatic fun H(brand: LinkBrand, onClick: () -> Any?, scope: I.A_2, composer: e0.m, flags: Int) =
         e0.trace(composer, "WalletScreenKt.H", brand, onClick, scope)
     @JvmStatic fun G(a: Any?, b: Any?, c: Any?, d: Any?, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "WalletScreenKt.G", a, b, c, d)

@@ -2,7 +2,7 @@
 package com.stripe.android.ui.core.elements
 
 object SimpleDialogElementUIKt {
-    @JvmStatic fun h(onDismiss: e9.a_2?, text: String?, composer: e0.m, changed: Int): Any = e0.trace(composer, "SimpleDialogElementUIKt.h", onDismiss, text)
+    @JvmStatic fun h(onDismiss: (() -> Any?)?, text: String?, composer: e0.m, changed: Int): Any = e0.trace(composer, "SimpleDialogElementUIKt.h", onDismiss, text)
 }
 
 fun interface ElementsErrorCallback {

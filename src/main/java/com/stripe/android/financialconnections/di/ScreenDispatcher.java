@@ -26,13 +26,13 @@ import com.stripe.android.financialconnections.presentation.Async;
 
 import e0.m;
 
-import e9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many two-argument callbacks. The int chosen at construction fixes which
  * static target invoke() calls, so the number is part of the contract at every creation site.
  */
-public final class ScreenDispatcher implements e_2 {
+public final class ScreenDispatcher implements Function2 {
 
     // Selects which two-argument callback this instance forwards to.
     public final int kind;

@@ -4,13 +4,13 @@ import M3.k_2;
 
 import e0.f1_2;
 
-import e9.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 forwards to BottomSheetNavigator.b and every other value to d. Both calls get the same
  * navigator, state holder and back-stack entry.
  */
-public final class BottomSheetCallback implements c_2 {
+public final class BottomSheetCallback implements Function1 {
     public final int kind;
     public final BottomSheetNavigator navigator;
     public final f1_2 navigatorState;

@@ -60,9 +60,9 @@ import e0.m;
 import e0.s_2;
 import e0.t0_2;
 
-import e9.a_2;
-import e9.e_2;
-import e9.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
@@ -72,7 +72,7 @@ import m0.j_2;
 import t9.j0_2;
 
 // Two-argument callback holding two captured values; kind selects the target.
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Picks the target in invoke(). Values 0 to 26 name a case and anything else runs the
      * slot-handling default branch.
@@ -111,7 +111,7 @@ public final class ContentLambda implements e_2 {
                 // Integer.
                 return LinkControllerInteractor.b((Context) firstValue, (PaymentSelection.IconLoader) secondValue, (LinkController.LinkAccount) p1, (LinkControllerInteractor.State) p2);
             case 4:
-                return LinkAppBarKt.d((LinkAppBarState) firstValue, (a_2) secondValue, (m) p1, (Integer) p2);
+                return LinkAppBarKt.d((LinkAppBarState) firstValue, (Function0) secondValue, (m) p1, (Integer) p2);
             case 5:
                 return SignUpScreenKt.l((SignUpScreenState) firstValue, (TextFieldController) secondValue, (m) p1, (Integer) p2);
             case 6:
@@ -119,7 +119,7 @@ public final class ContentLambda implements e_2 {
             case 7:
                 return PaymentDetailsKt.a((ConsumerPaymentDetails.Card) firstValue, (ConsumerPaymentDetails.BankAccount) secondValue, (m) p1, (Integer) p2);
             case 8:
-                return WalletScreenKt.z((a_2) firstValue, (Context) secondValue, (m) p1, (Integer) p2);
+                return WalletScreenKt.z((Function0) firstValue, (Context) secondValue, (m) p1, (Integer) p2);
             case 9:
                 return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper) firstValue, (j0_2) secondValue, (List) p1, (List) p2);
             case 10:
@@ -127,7 +127,7 @@ public final class ContentLambda implements e_2 {
             case 11:
                 return AutocompleteScreenKt.n((x0.A_2) firstValue, (TextFieldController) secondValue, (m) p1, (Integer) p2);
             case 12:
-                return InputAddressScreenKt.g((x0.m) firstValue, (a_2) secondValue, (m) p1, (Integer) p2);
+                return InputAddressScreenKt.g((x0.m) firstValue, (Function0) secondValue, (m) p1, (Integer) p2);
             case 13:
                 return CvcRecollectionActivity.j((CvcRecollectionActivity) firstValue, (f1_2) secondValue, (m) p1, (Integer) p2);
             case 14:
@@ -151,9 +151,9 @@ public final class ContentLambda implements e_2 {
             case 22:
                 return SavedPaymentMethodRowButtonKt.f((DisplayableSavedPaymentMethod) firstValue, (String) secondValue, (m) p1, (Integer) p2);
             case 23:
-                return SimpleDialogElementUIKt.h((a_2) firstValue, (String) secondValue, (m) p1, (Integer) p2);
+                return SimpleDialogElementUIKt.h((Function0) firstValue, (String) secondValue, (m) p1, (Integer) p2);
             case 24:
-                return MenuKt.c((f_2) firstValue, (v0_2) secondValue, (m) p1, (Integer) p2);
+                return MenuKt.c((Function3) firstValue, (v0_2) secondValue, (m) p1, (Integer) p2);
             case 25:
                 return AddressElement.f((AddressElement) firstValue, (Map) secondValue, (List) p1, (Boolean) p2);
             case 26:
@@ -183,8 +183,8 @@ public final class ContentLambda implements e_2 {
                             ((t0_2) p2).d();
                         }
                     }
-                    // Every path through this branch returns the same constant Q8.A_2.a.
-                    return Q8.A_2.a;
+                    // Every path through this branch returns the same constant kotlin.Unit.INSTANCE.
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
