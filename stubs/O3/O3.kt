@@ -1,7 +1,10 @@
 // Stand-in for AndroidX navigation-compose's id model and seek step (renamed): holds a handle; seeks a transition.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package O3
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** The model that keeps a back-stack entry's id in its saved-state [handle]. */
 class a_2(@JvmField val handle: androidx.lifecycle.j0_2)
@@ -13,7 +16,7 @@ class z_2(
     private val state: B.n0_2,
     private val entry: M3.k_2,
     completion: Continuation<Any?>?,
-) : W8.i_2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         z_2(fraction, state, entry, completion as Continuation<Any?>) as Continuation<Unit>
 

@@ -32,7 +32,7 @@ object X_2 {
 
 /** A press handler on [scope] for [source], with the pending press and the latest callback; the stand-in scope delivers no events. */
 class y0_2(
-    @JvmField val scope: q9.z_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val pending: e0.a0_2,
     @JvmField val source: Any?,
     @JvmField val onChange: e0.f1_2,

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-coroutines' CoroutineScope, launch and coroutineScope (renamed): they hand on to kotlinx.
 package coroutines
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -9,8 +10,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias TaskScope = CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 object Builders {

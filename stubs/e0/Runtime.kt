@@ -288,7 +288,7 @@ open class s_2 {
         }
 
         /** A coroutine scope in the composition's, for its caller to remember (rememberCoroutineScope). */
-        @JvmStatic fun o(composer: m): q9.z_2 = object : q9.z_2 {
+        @JvmStatic fun o(composer: m): CoroutineScope = object : CoroutineScope {
             override val coroutineContext = (composer as r_2).scope.coroutineContext.let { it + Job(it[Job]) }
         }
 

@@ -4,10 +4,10 @@
 package app.internal
 
 import coroutines.Builders
-import coroutines.TaskScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves the seekable state from startValue toward targetValue at fraction alpha, then runs the
@@ -36,7 +36,7 @@ internal class AnimateToValueSuspendLambda(
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? =
-    (create(p1 as TaskScope, p2 as Continuation<*>) as AnimateToValueSuspendLambda).invokeSuspend(Result.success(Unit))
+    (create(p1 as CoroutineScope, p2 as Continuation<*>) as AnimateToValueSuspendLambda).invokeSuspend(Result.success(Unit))
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val coroutineSuspended = COROUTINE_SUSPENDED
@@ -46,7 +46,7 @@ internal class AnimateToValueSuspendLambda(
       0 -> {
         result.throwOnFailure()
 
-        val scope = this.scope as TaskScope
+        val scope = this.scope as CoroutineScope
         val startValue = startValue
         val targetValue = targetValue
 

@@ -15,6 +15,8 @@ import com.stripe.android.paymentsheet.PaymentSheet
 
 import java.util.Objects
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Single callable whose behaviour is picked by kind; receiver and payload are the captured values
  * for that branch and are cast without checks, so a kind paired with the wrong types fails with
@@ -34,7 +36,7 @@ class DispatchFunction(val kind: Int, val receiver: Any?, val payload: Any?) : (
                 DisposeDispatch(0, state, aggregator)
             }
             1 -> {
-                val scope = receiver as coroutines.CoroutineScope
+                val scope = receiver as CoroutineScope
                 val node = payload as ObserverNode
                 // The observer job runs in the given scope; nothing needs undoing on dispose here,
                 // hence the no-op disposable.

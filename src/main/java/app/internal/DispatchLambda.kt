@@ -30,7 +30,6 @@ import com.stripe.android.link.ui.signup.SignUpScreenKt
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import compat.OptionsCompat
 import coroutines.Builders
-import coroutines.TaskScope
 import counters.Counter
 import descriptors.Descriptor
 import descriptors.ElementKinds
@@ -52,6 +51,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import layout.Coordinates
 import layout.LayoutLocals
 import math.MathUtils
@@ -118,7 +118,7 @@ public class DispatchLambda(
    * The action must be a SuspendLambda at construction time, or this constructor throws
    * ClassCastException.
    */
-  constructor(action: (Any?) -> Any?, scope: TaskScope) : this(19, scope, action as SuspendLambda)
+  constructor(action: (Any?) -> Any?, scope: CoroutineScope) : this(19, scope, action as SuspendLambda)
 
   override fun invoke(): Any? {
     when (kind) {
@@ -357,7 +357,7 @@ public class DispatchLambda(
         return LinkMenuKt.a(boundArg0 as (Any?) -> Any?, boundArg1 as LinkMenuItem)
       }
       19 -> {
-        val scope = boundArg0 as TaskScope
+        val scope = boundArg0 as CoroutineScope
         val action = boundArg1 as SuspendLambda
         Builders.launch(scope, null, ActionLambda(action as (Any?) -> Any?, null), 1)
         return Unit
@@ -470,7 +470,7 @@ public class DispatchLambda(
         )
       }
       27 -> {
-        return LinkInlineSignupKt.c(boundArg0 as TaskScope, boundArg1 as InputController)
+        return LinkInlineSignupKt.c(boundArg0 as CoroutineScope, boundArg1 as InputController)
       }
       28 -> {
         return SignUpScreenKt.b(boundArg0 as (Any?) -> Any?, boundArg1 as String)

@@ -8,10 +8,10 @@ import channels.PollResult
 import channels.ReceiveCursor
 import channels.ReceiveSource
 import coroutines.Builders
-import coroutines.TaskScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import runtime.MutableValue
 
 /**
@@ -42,13 +42,13 @@ internal class FlowCollectSuspendLambda(
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? =
-    (create(p1 as TaskScope, p2 as Continuation<*>) as FlowCollectSuspendLambda).invokeSuspend(Result.success(Unit))
+    (create(p1 as CoroutineScope, p2 as Continuation<*>) as FlowCollectSuspendLambda).invokeSuspend(Result.success(Unit))
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val coroutineSuspended = COROUTINE_SUSPENDED
     val channel: ReceiveSource = this.channel
     val cursor: ReceiveCursor
-    val scope: TaskScope
+    val scope: CoroutineScope
     var outcome: Any?
 
     if (label != 0) {
@@ -56,12 +56,12 @@ internal class FlowCollectSuspendLambda(
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
       cursor = this.iterator
-      scope = this.scope as TaskScope
+      scope = this.scope as CoroutineScope
       result.throwOnFailure()
       outcome = result.getOrNull()
     } else {
       result.throwOnFailure()
-      scope = this.scope as TaskScope
+      scope = this.scope as CoroutineScope
       // The cursor and scope are saved in fields because they must outlive the suspension in
       // hasNext.
       cursor = channel.iterator()

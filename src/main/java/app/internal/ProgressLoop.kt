@@ -1,13 +1,17 @@
+// SuspendLambda and throwOnFailure are internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.internal
 
-import app.coroutines.CoroutineScopeLike
-import app.coroutines.Scope
-import app.results.ResultHolder
 import app.runtime.ComposeUpdater
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /** Runs a [LoopStep] on every frame while the scope stays active. */
-class ProgressLoop(val progressState: ProgressState, continuation: Continuation<Any?>?) : W8.i_2(2, continuation), (Any?, Any?) -> Any? {
+class ProgressLoop(val progressState: ProgressState, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * Saved across suspension so a resumed call keeps the scale read on the first entry.
@@ -33,31 +37,31 @@ class ProgressLoop(val progressState: ProgressState, continuation: Continuation<
     }
 
     override fun invoke(coroutineScopeLike: Any?, continuation: Any?): Any? {
-        return (create(coroutineScopeLike as CoroutineScopeLike, continuation as Continuation<*>) as ProgressLoop).invokeSuspend(Result.success(Unit))
+        return (create(coroutineScopeLike as CoroutineScope, continuation as Continuation<*>) as ProgressLoop).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val l2: Float
-        val coroutineSingletons = V8.a_2.COROUTINE_SUSPENDED
-        val coroutineScopeLike: CoroutineScopeLike
+        val coroutineSingletons = COROUTINE_SUSPENDED
+        val coroutineScopeLike: CoroutineScope
         if (this.label != 0) {
             if (this.label != 1) {
                 throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
             }
-            coroutineScopeLike = this.scope as CoroutineScopeLike
+            coroutineScopeLike = this.scope as CoroutineScope
             l2 = this.scale
-            ResultHolder.checkResult(result)
+            result.throwOnFailure()
         } else {
-            ResultHolder.checkResult(result)
-            coroutineScopeLike = this.scope as CoroutineScopeLike
+            result.throwOnFailure()
+            coroutineScopeLike = this.scope as CoroutineScope
 
             // The scale is read once from the context on the first entry and reused for every
             // frame.
             l2 = ProgressHolder.frameScale(coroutineScopeLike.coroutineContext)
         }
         var f: Float = l2
-        var coroutineScopeLike2: CoroutineScopeLike = coroutineScopeLike
-        while (Scope.isActive(coroutineScopeLike2)) {
+        var coroutineScopeLike2: CoroutineScope = coroutineScopeLike
+        while (coroutineScopeLike2.isActive) {
 
             val step: LoopStep = LoopStep(this.progressState, f)
             // Locals are stored before suspending so that resuming at label 1 can restore them.

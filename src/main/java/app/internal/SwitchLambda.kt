@@ -16,7 +16,6 @@ import app.blocks.ComposeBlock
 import app.bridge.HandlerHolder
 import app.channels.EventChannel
 import app.collections.MapFactory
-import app.coroutines.Scope
 import app.events.EventEmitter
 import app.foundation.LambdaBody
 import app.foundation.LambdaHolder
@@ -67,6 +66,8 @@ import com.stripe.android.model.LinkBrand
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentsheet.addresselement.AddressDetails
+
+import coroutines.Builders
 
 import android.app.RemoteAction
 import android.os.Handler
@@ -197,7 +198,7 @@ class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
                 val holder = receiver as LambdaHolder
                 val f = p1 as Float
                 val f1 = p2 as Float
-                Scope.launch(holder.coroutineScope(), null, LambdaBody(holder, f, f1, null), 0x3)
+                Builders.launch(holder.coroutineScope(), null, LambdaBody(holder, f, f1, null), 0x3)
                 // Returns true after launching; the launched work runs on its own and its outcome
                 // is not awaited.
                 return true
@@ -324,13 +325,13 @@ class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
             }
 
             20 -> {
-                val ref = receiver as kotlin.jvm.internal.x_2
+                val ref = receiver as kotlin.jvm.internal.Ref.LongRef
                 val change = p1 as ScopeHolder
                 val point = p2 as ValueHolder
                 // The change is consumed before the position is stored, so other handlers see it
                 // as already handled.
                 change.consume()
-                ref.s = point.packedValue
+                ref.element = point.packedValue
                 return Unit
             }
 

@@ -3,10 +3,10 @@
 
 package app.internal
 
-import coroutines.TaskScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import runtime.MutableValue
 
 /**
@@ -30,7 +30,7 @@ internal class ValueChangeSuspendLambda(
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? =
-    (create(p1 as TaskScope, p2 as Continuation<*>) as ValueChangeSuspendLambda).invokeSuspend(Result.success(Unit))
+    (create(p1 as CoroutineScope, p2 as Continuation<*>) as ValueChangeSuspendLambda).invokeSuspend(Result.success(Unit))
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val coroutineSuspended = COROUTINE_SUSPENDED

@@ -34,7 +34,9 @@ import com.stripe.android.uicore.elements.SameAsShippingElement
 import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.navigation.KeyboardController
+import coroutines.Builders
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One callable stands in for many two-argument lambdas: kind picks the body, and f1..f3 hold that
@@ -76,11 +78,11 @@ class MultiFunction2(
                 Unit
             }
             1 -> {
-                val scope = f1 as q9.z_2
+                val scope = f1 as CoroutineScope
                 val transitionState = f2 as B.n0_2
                 val entry = f3 as M3.k_2
                 val value = p1 as Float
-                q9.B_2.v(scope, null, O3.z_2(value, transitionState, entry, null), 3)
+                Builders.launch(scope, null, O3.z_2(value, transitionState, entry, null), 3)
                 Unit
             }
             2 -> {
@@ -328,7 +330,7 @@ class MultiFunction2(
                 p2 as Int,
             )
             12 -> TopAppBarKt.e(
-                f1 as q9.z_2?,
+                f1 as CoroutineScope?,
                 f2 as KeyboardController?,
                 f3 as e.A_2?,
                 p1 as e0.m?,
@@ -406,7 +408,7 @@ class MultiFunction2(
             )
             23 -> ShopPayActivity.l(
                 f1 as StripeBottomSheetState?,
-                f2 as q9.z_2?,
+                f2 as CoroutineScope?,
                 f3 as ShopPayActivity?,
                 p1 as e0.m?,
                 p2 as Int,

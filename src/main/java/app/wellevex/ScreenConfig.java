@@ -10,7 +10,7 @@ import I.m0_2;
 public final class ScreenConfig {
     public final z0.x_2 density;
     public final Function0 provider;
-    public final q9.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TextInputState config;
     public final I.h_2 handler;
     public final m0_2 options;
@@ -30,7 +30,7 @@ public final class ScreenConfig {
             kotlin.reflect.KProperty0 provider,
             I.h_2 handler,
             I.f_2 colors,
-            q9.z_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             z0.x_2 density,
             L.h_2 navigator,
             s0.d_2 pane,

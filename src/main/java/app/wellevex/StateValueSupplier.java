@@ -1,8 +1,8 @@
 package app.wellevex;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import E2.T_2;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormKt;
 import com.stripe.android.uicore.text.HtmlKt;
@@ -61,7 +61,7 @@ public final class StateValueSupplier implements Function0 {
                 // so callers never receive null.
                 if (value == null) {
                     H.a_2.d("Required value was null.");
-                    throw new T_2();
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
@@ -69,7 +69,7 @@ public final class StateValueSupplier implements Function0 {
                 Q0.D_2 value = (Q0.D_2) this.source.getValue();
                 if (value == null) {
                     H.a_2.d("Required value was null.");
-                    throw new T_2();
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
@@ -77,7 +77,7 @@ public final class StateValueSupplier implements Function0 {
                 Q0.D_2 value = (Q0.D_2) this.source.getValue();
                 if (value == null) {
                     H.a_2.d("Required value was null.");
-                    throw new T_2();
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }

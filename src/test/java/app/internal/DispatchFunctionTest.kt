@@ -37,7 +37,7 @@ class DispatchFunctionTest {
         val view = View(RuntimeEnvironment.getApplication())
         val holder = f(20, object : saveable.StateRegistry {}, object : saveable.StateHolder {}, mapOf("k" to 1)) as holders.SaveableHolder
         val disposals = listOf(f(2, owner, child), f(4, owner, proxy), f(17, insets, view), f(19, holder, "key"))
-        val scope = object : coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
         assertTrue(f(1, scope, owner) is NoOpDisposable)
         val registered = { listOf(owner.children, owner.observationProxies, insets.views, holder.composedKeys.toList()) }
         assertEquals(listOf(owner) to listOf(listOf(child), listOf(proxy), listOf(view), listOf("key")), observed to registered())

@@ -35,7 +35,7 @@ class DispatchLambdaTest {
         var ran = false
         val action: suspend () -> Unit = { ran = true }
         @Suppress("UNCHECKED_CAST")
-        DispatchLambda(action as (Any?) -> Any?, object : coroutines.TaskScope { override val coroutineContext = Dispatchers.Unconfined }).invoke()
+        DispatchLambda(action as (Any?) -> Any?, object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }).invoke()
         assertEquals("event" to true, channel.poll().getOrNull() to ran)
     }
 

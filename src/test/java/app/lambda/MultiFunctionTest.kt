@@ -6,6 +6,7 @@ import app.compose.animation.TweenAnimationSpec
 import app.runtime.ComposerImpl
 import com.stripe.android.core.exception.APIConnectionException
 import com.stripe.android.model.CardBrand
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -126,7 +127,7 @@ class MultiFunctionTest {
         val transition = B.n0_2()
         val entry = M3.k_2()
         runBlocking {
-            val scope = object : q9.z_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+            val scope = object : CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext }
             MultiFunction2(scope, transition, entry, 1)(0.5f, null)
         }
         assertEquals(listOf(0.5f, entry), listOf(transition.fraction, transition.target))

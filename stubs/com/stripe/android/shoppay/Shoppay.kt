@@ -3,7 +3,7 @@ package com.stripe.android.shoppay
 
 open class ShopPayActivity {
     companion object {
-        @JvmStatic fun l(sheet: com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState?, scope: q9.z_2?, activity: ShopPayActivity?, composer: e0.m?, changed: Int) =
+        @JvmStatic fun l(sheet: com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState?, scope: kotlinx.coroutines.CoroutineScope?, activity: ShopPayActivity?, composer: e0.m?, changed: Int) =
             e0.trace(composer, "ShopPayActivity.l", sheet, scope, activity)
     }
 }

@@ -27,6 +27,8 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateBut
 import com.stripe.android.paymentsheet.ui.CardArtImageKt
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenUIKt
 
+import kotlinx.coroutines.CoroutineScope
+
 // Three-argument lambda whose body is selected by [id].
 internal class ScreenLambda(
     val id: Int,
@@ -92,7 +94,7 @@ internal class ScreenLambda(
                     scopeSlot = e0.s_2.o(composerImpl)
                     composerImpl.h0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as q9.z_2
+                val coroutineScope = scopeSlot as CoroutineScope
                 var pendingSlot = composerImpl.L()
                 if (pendingSlot === empty) {
                     pendingSlot = e0.s_2.v(null)

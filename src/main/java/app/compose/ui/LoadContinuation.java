@@ -1,15 +1,17 @@
 package app.compose.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a suspended call to owner.g0; same resume protocol as RefreshContinuation.
  */
-public final class LoadContinuation extends W8.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
    public long savedLong;
    public Object timestamp;
    public int flags;
    public final g1_2 owner;
 
-   public LoadContinuation(g1_2 owner, W8.c_2 completion) {
+   public LoadContinuation(g1_2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,17 @@
 package app.compose.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a suspended call to owner.o; savedLong keeps state between resumptions.
  */
-public final class RefreshContinuation extends W8.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
    public long savedLong;
    public Object timestamp;
    public int flags;
    public final g1_2 owner;
 
-   public RefreshContinuation(g1_2 owner, W8.c_2 completion) {
+   public RefreshContinuation(g1_2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -33,7 +33,7 @@ public final class RowPlacementLambda implements Function1 {
          for (int j = 0; j < count; j++) {
             // Every item except the last (index below B(row)) gets spacing added to its width, so
             // there is no trailing gap; e.g. widths 10,20 with spacing 4 give 14,20.
-            widths[j] = ((Q0.p0_2)row.get(j)).s + (j < O9.a_2.B(row) ? this.arrangement.m0(this.spacing) : 0);
+            widths[j] = ((Q0.p0_2)row.get(j)).s + (j < kotlin.collections.CollectionsKt.getLastIndex(row) ? this.arrangement.m0(this.spacing) : 0);
          }
 
          I.b_2 start = I.i_2.a;

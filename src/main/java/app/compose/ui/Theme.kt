@@ -1,8 +1,12 @@
+// ContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** A set of colours; ColorQuad is one. */
 interface T_2
@@ -129,8 +133,8 @@ class g1_2(private val fling: suspend (Long) -> Long) {
         return state.timestamp
     }
 
-    private fun completion(continuation: Continuation<Any?>): W8.c_2 =
-        continuation as? W8.c_2 ?: object : W8.c_2(continuation) {
+    private fun completion(continuation: Continuation<Any?>): ContinuationImpl =
+        continuation as? ContinuationImpl ?: object : ContinuationImpl(continuation) {
             override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
         }
 }

@@ -1,10 +1,9 @@
 package app.payment.images;
 
-import app.coroutines.SuspendStep;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingSuspendContinuation extends SuspendStep {
+public final class DelegatingSuspendContinuation extends ContinuationImpl {
    public ContentHost stateHolder;
    public Object result;
    public int resultFlags;

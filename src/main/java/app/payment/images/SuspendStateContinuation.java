@@ -1,11 +1,11 @@
 package app.payment.images;
 
-import app.coroutines.SuspendStep;
 import app.states.LoadState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation extends SuspendStep {
+public final class SuspendStateContinuation extends ContinuationImpl {
    public LoadState firstState;
    public LoadState secondState;
    public Object result;

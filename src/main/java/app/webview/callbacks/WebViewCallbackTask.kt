@@ -145,7 +145,7 @@ class WebViewCallbackTask(
                         messengerHandler,
                         null
                     ).G(
-                        O9.a_2.M(mWebViewHolder, mWebView, mDontResend, mResend),
+                        listOf(mWebViewHolder, mWebView, mDontResend, mResend),
                         PigeonReply(29, reply)
                     )
                 } else {
@@ -177,7 +177,7 @@ class WebViewCallbackTask(
                                 "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError",
                                 messenger,
                                 null
-                            ).G(O9.a_2.M(mWebViewHolder, mWebView, mHandler, mError), PigeonReplyHandler(0, reply))
+                            ).G(listOf(mWebViewHolder, mWebView, mHandler, mError), PigeonReplyHandler(0, reply))
                         }
                     }
                 } else {
@@ -208,7 +208,7 @@ class WebViewCallbackTask(
                                 "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError",
                                 messenger,
                                 null
-                            ).G(O9.a_2.M(mWebViewHolder, mWebView, mRequest, mError), PigeonReply(26, reply))
+                            ).G(listOf(mWebViewHolder, mWebView, mRequest, mError), PigeonReply(26, reply))
                         }
                     }
                 } else {
@@ -239,7 +239,7 @@ class WebViewCallbackTask(
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError",
                         messengerHandler,
                         null
-                    ).G(O9.a_2.M(mWebViewHolder, mWebView, mRequest, mResponse), PigeonReply(19, reply))
+                    ).G(listOf(mWebViewHolder, mWebView, mRequest, mResponse), PigeonReply(19, reply))
                 } else {
                     PigeonErrors.create(
                         "missing-instance-error",

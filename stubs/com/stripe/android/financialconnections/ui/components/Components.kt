@@ -8,7 +8,7 @@ object ButtonKt {
 }
 
 object TopAppBarKt {
-    @JvmStatic fun e(scope: q9.z_2?, keyboard: com.stripe.android.uicore.navigation.KeyboardController?, dispatcher: e.A_2?, composer: e0.m?, changed: Int) =
+    @JvmStatic fun e(scope: kotlinx.coroutines.CoroutineScope?, keyboard: com.stripe.android.uicore.navigation.KeyboardController?, dispatcher: e.A_2?, composer: e0.m?, changed: Int) =
         e0.trace(composer, "TopAppBarKt.e", scope, keyboard, dispatcher)
     @JvmStatic fun m(a: Any?, b: Any?, c: Any?, d: Int, composer: Any?, changed: Int): Any? =
         e0.trace(composer, "TopAppBarKt.m", a, b, c, d)

@@ -4,7 +4,7 @@ package com.stripe.android.link.ui.inline
 class UserInput
 
 object LinkInlineSignupKt {
-    @JvmStatic fun c(scope: coroutines.TaskScope, controller: forms.InputController) {
+    @JvmStatic fun c(scope: kotlinx.coroutines.CoroutineScope, controller: forms.InputController) {
         controller.text = ""
     }
 }

@@ -6,7 +6,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 
 class DefaultEmbeddedContentHelper {
     companion object {
-        @JvmStatic fun c(helper: DefaultEmbeddedContentHelper?, flow: t9.j0_2?, first: List<*>?, second: List<*>?): Any =
+        @JvmStatic fun c(helper: DefaultEmbeddedContentHelper?, flow: kotlinx.coroutines.flow.StateFlow<Any?>?, first: List<*>?, second: List<*>?): Any =
             listOf("DefaultEmbeddedContentHelper.c", helper, flow, first, second)
     }
 }

@@ -6,8 +6,10 @@ import com.stripe.android.financialconnections.repository.CachedConsumerSession
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository
 import com.stripe.android.model.LinkBrand
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -25,7 +27,8 @@ class RealCurrentLinkBrand(
         financialConnectionsManifestRepository.synchronizeResponse,
     ) { session, response -> a(this, session?.let(::b), response?.let(::c)) }.distinctUntilChanged()
 
-    private val stateFlow = object : t9.j0_2 {
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    private val stateFlow = object : StateFlow<Any?> {
         override val value get() = invoke()
         override val replayCache get() = listOf(value)
         override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
@@ -34,7 +37,7 @@ class RealCurrentLinkBrand(
         }
     }
 
-    override fun getStateFlow(): t9.j0_2 = stateFlow
+    override fun getStateFlow(): StateFlow<Any?> = stateFlow
 
     override fun invoke(): LinkBrand = a(
         this,

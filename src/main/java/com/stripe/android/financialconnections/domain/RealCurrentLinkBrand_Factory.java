@@ -4,28 +4,28 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository;
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository;
 
-import j8.g_2;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory. Each get() builds a new RealCurrentLinkBrand from fresh provider values
  * and caches nothing.
  */
-public final class RealCurrentLinkBrand_Factory implements g_2 {
-    private final g_2 financialConnectionsManifestRepositoryProvider;
-    private final g_2 consumerSessionRepositoryProvider;
-    private final g_2 initialStateProvider;
+public final class RealCurrentLinkBrand_Factory implements Provider {
+    private final Provider financialConnectionsManifestRepositoryProvider;
+    private final Provider consumerSessionRepositoryProvider;
+    private final Provider initialStateProvider;
 
     /**
      * The constructor takes initial state first, but the fields are declared in a different order.
      * Callers must pass arguments in the order create() lists them.
      */
-    private RealCurrentLinkBrand_Factory(g_2 initialStateProvider, g_2 financialConnectionsManifestRepositoryProvider, g_2 consumerSessionRepositoryProvider) {
+    private RealCurrentLinkBrand_Factory(Provider initialStateProvider, Provider financialConnectionsManifestRepositoryProvider, Provider consumerSessionRepositoryProvider) {
         this.initialStateProvider = initialStateProvider;
         this.financialConnectionsManifestRepositoryProvider = financialConnectionsManifestRepositoryProvider;
         this.consumerSessionRepositoryProvider = consumerSessionRepositoryProvider;
     }
 
-    public static RealCurrentLinkBrand_Factory create(g_2 initialStateProvider, g_2 financialConnectionsManifestRepositoryProvider, g_2 consumerSessionRepositoryProvider) {
+    public static RealCurrentLinkBrand_Factory create(Provider initialStateProvider, Provider financialConnectionsManifestRepositoryProvider, Provider consumerSessionRepositoryProvider) {
         return new RealCurrentLinkBrand_Factory(initialStateProvider, financialConnectionsManifestRepositoryProvider, consumerSessionRepositoryProvider);
     }
 

@@ -69,7 +69,7 @@ import java.util.Map;
 
 import m0.j_2;
 
-import t9.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Two-argument callback holding two captured values; kind selects the target.
 public final class ContentLambda implements Function2 {
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 return WalletScreenKt.z((Function0) firstValue, (Context) secondValue, (m) p1, (Integer) p2);
             case 9:
-                return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper) firstValue, (j0_2) secondValue, (List) p1, (List) p2);
+                return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper) firstValue, (StateFlow) secondValue, (List) p1, (List) p2);
             case 10:
                 return EmbeddedSheetActivity.l((EmbeddedSheetActivity) firstValue, (f1_2) secondValue, (m) p1, (Integer) p2);
             case 11:
