@@ -1,11 +1,9 @@
-// Stand-in for kotlinx-serialization-json's JsonElement, descriptor and builder (renamed): the library's own.
+// Stand-in for kotlinx-serialization-json's deferred descriptor (renamed): builds the one it stands for on first use.
 package F9
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
-
-typealias n = kotlinx.serialization.json.JsonElement
 
 /** A descriptor that builds the one it stands for on first use, so descriptors can refer to each other. */
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
@@ -20,5 +18,3 @@ class q_2(deferred: () -> Any?) : SerialDescriptor {
     override fun getElementDescriptor(index: Int) = original.getElementDescriptor(index)
     override fun isElementOptional(index: Int) = original.isElementOptional(index)
 }
-
-class h_2(@JvmField val builder: kotlinx.serialization.json.JsonBuilder)

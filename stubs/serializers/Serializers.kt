@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 open class GeneratedDescriptor(serialName: String, elementsCount: Int) :
-    PluginGeneratedSerialDescriptor(serialName, null, elementsCount), descriptors.Descriptor {
+    PluginGeneratedSerialDescriptor(serialName, null, elementsCount) {
     /** Names only: with no generated serializer there are no element descriptors to show. */
     override fun toString() = elementNames.joinToString(", ", "$serialName(", ")")
 }

@@ -31,9 +31,6 @@ import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import compat.OptionsCompat
 import coroutines.Builders
 import counters.Counter
-import descriptors.Descriptor
-import descriptors.ElementKinds
-import descriptors.SerialKinds
 import dimension.PixelOffset
 import dimension.PixelSize
 import events.Event
@@ -43,8 +40,6 @@ import foundation.TextLayoutNode
 import geometry.OffsetRounding
 import holders.RestorableHolder
 import input.EditorValue
-import json.AlternativeNames
-import json.JsonFormat
 import jsoninternal.NameChecks
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
@@ -52,6 +47,10 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import layout.Coordinates
 import layout.LayoutLocals
 import math.MathUtils
@@ -156,7 +155,7 @@ public class DispatchLambda(
       4 -> {
         val serialName = boundArg0 as String
         val serializer = boundArg1 as EnumValuesSerializer
-        return DescriptorBuilders.build(serialName, SerialKinds.enumValues, arrayOf<Descriptor>(), BoundAction(6, serializer))
+        return DescriptorBuilders.build(serialName, SerialKind.ENUM, arrayOf<SerialDescriptor>(), BoundAction(6, serializer))
       }
       5 -> {
         val secret = boundArg0 as String
@@ -164,29 +163,29 @@ public class DispatchLambda(
         return CustomerAdapter.Result.Companion.success(CustomerEphemeralKey.Companion.create(secret, customerId))
       }
       6 -> {
-        val descriptor = boundArg0 as Descriptor
-        val json = boundArg1 as JsonFormat
+        val descriptor = boundArg0 as SerialDescriptor
+        val json = boundArg1 as Json
         val namesMap: MutableMap<String, Int> = LinkedHashMap()
         // Names are checked before alternatives are gathered, so a failure there throws before any
         // alternative name is looked at.
         NameChecks.checkNames(descriptor, json)
-        val count = descriptor.elementCount()
+        val count = descriptor.elementsCount
         for (index in 0 until count) {
-          val annotations = descriptor.elementAnnotations(index) as Iterable<*>
+          val annotations = descriptor.getElementAnnotations(index) as Iterable<*>
           val alternatives = ArrayList<Any?>()
           for (annotation in annotations) {
-            if (annotation is AlternativeNames) {
+            if (annotation is JsonNames) {
               alternatives.add(annotation)
             }
           }
-          // singleOrNull yields null when an element has two or more AlternativeNames annotations,
+          // singleOrNull yields null when an element has two or more JsonNames annotations,
           // so such an element adds no alternatives at all.
-          val alternative = alternatives.singleOrNull() as AlternativeNames?
+          val alternative = alternatives.singleOrNull() as JsonNames?
           if (alternative != null) {
             val names = alternative.names
             if (names != null) {
               for (name in names) {
-                val elementKind = if (descriptor.kind() == ElementKinds.enumKind) {
+                val elementKind = if (descriptor.kind == SerialKind.ENUM) {
                   "enum value"
                 } else {
                   "property"
@@ -194,9 +193,9 @@ public class DispatchLambda(
                 // An alternative name may map to only one element. Reusing it, even within the
                 // same element, throws SerialFormatException naming both elements.
                 if (namesMap.containsKey(name)) {
-                  val message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.elementName(index) +
+                  val message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(index) +
                     " is already one of the names for " + elementKind + " " +
-                    descriptor.elementName(namesMap.getValue(name)) + " in " + descriptor
+                    descriptor.getElementName(namesMap.getValue(name)) + " in " + descriptor
                   throw SerialFormatException(message)
                 }
                 namesMap.put(name, index)

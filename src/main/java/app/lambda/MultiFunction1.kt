@@ -5,6 +5,8 @@ import android.content.ContextWrapper
 import com.stripe.android.common.analytics.AnalyticsKtxKt
 import com.stripe.android.core.exception.APIConnectionException
 import com.stripe.android.model.CardBrand
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One callable stands in for many single-argument lambdas; kind picks the body and p1 must have
@@ -23,20 +25,20 @@ class MultiFunction1(@JvmField val kind: Int) : (Any?) -> Any? {
                 !(node != null && node.a == 2)
             }
             2 -> {
-                val builder = p1 as C9.a_2
+                val builder = p1 as ClassSerialDescriptorBuilder
                 // Registers each JSON element subtype by name with its own serializer, one per
                 // index.
-                C9.a_2.a(builder, "JsonPrimitive", F9.q_2(unnamed.a_2(6)))
-                C9.a_2.a(builder, "JsonNull", F9.q_2(unnamed.a_2(7)))
-                C9.a_2.a(builder, "JsonLiteral", F9.q_2(unnamed.a_2(8)))
-                C9.a_2.a(builder, "JsonObject", F9.q_2(unnamed.a_2(9)))
-                C9.a_2.a(builder, "JsonArray", F9.q_2(unnamed.a_2(10)))
+                builder.element("JsonPrimitive", F9.q_2(unnamed.a_2(6)))
+                builder.element("JsonNull", F9.q_2(unnamed.a_2(7)))
+                builder.element("JsonLiteral", F9.q_2(unnamed.a_2(8)))
+                builder.element("JsonObject", F9.q_2(unnamed.a_2(9)))
+                builder.element("JsonArray", F9.q_2(unnamed.a_2(10)))
                 Unit
             }
             3 -> {
                 val entry = p1 as Map.Entry<*, *>
                 val key = entry.key as String?
-                val value = entry.value as F9.n?
+                val value = entry.value as JsonElement?
                 val builder = StringBuilder()
                 G9.C_2.a(builder, key)
                 // Formats one map entry as key, then a colon, then the value's text form; a null

@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.thunk
 
 import android.app.ActivityOptions
@@ -43,11 +45,8 @@ import app.savedstate.SavedStateModel
 import app.scope.ScopeHolder
 import app.wellevex.ScreenHolder
 import app.serial.ArrayValues
-import app.serial.Builders
 import app.serial.ContextualDescriptor
 import app.serial.Descriptor
-import app.serial.DescriptorElement
-import app.serial.PolymorphicKind
 import app.serial.SerializerLookup
 import app.state.StateOps
 import app.tree.LeafNode
@@ -59,6 +58,10 @@ import app.viewmodel.ViewModelProviders
 import com.stripe.android.analytics.SessionSavedStateHandler
 import com.stripe.android.core.reactnative.a
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 // Shared function object: `kind` selects which small body runs, and `target` is the value it works on.
 class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
@@ -72,11 +75,11 @@ class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
             // class.
             0 -> {
                 val t = target as PolymorphicHolder
-                val descriptor = Builders.buildDescriptor(
+                val descriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKind.OPEN,
-                    arrayOf<DescriptorElement>(),
-                    DescriptorBuilderThunk(0, t),
+                    *arrayOf<SerialDescriptor>(),
+                    builder = DescriptorBuilderThunk(0, t),
                 )
                 ContextualDescriptor(descriptor, t.kClass)
             }

@@ -38,7 +38,7 @@ class MultiFunctionTest {
         assertEquals(true, MultiFunction1(1)(null))
         assertEquals(Unit, MultiFunction1(2, null)(null))
         val expected = JsonElement.serializer().descriptor
-        val built = buildSerialDescriptor(expected.serialName, PolymorphicKind.SEALED) { MultiFunction1(2)(C9.a_2(this)) }
+        val built = buildSerialDescriptor(expected.serialName, PolymorphicKind.SEALED) { MultiFunction1(2)(this) }
         assertEquals(expected.elementNames.toList(), built.elementNames.toList())
         assertEquals(expected.elementDescriptors.map { it.serialName }, built.elementDescriptors.map { it.serialName })
         assertEquals(K.B_2(3, 4), MultiFunction1(9)(listOf(3.9, 4L, 5)))

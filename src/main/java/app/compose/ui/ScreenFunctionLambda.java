@@ -79,7 +79,7 @@ public final class ScreenFunctionLambda implements Function1 {
          CustomerSheetViewAction action = (CustomerSheetViewAction)value;
          return CustomerSheetScreenKt.g(action);
       case 11:
-         return FinancialConnectionsSheetSharedModule.Companion.b((F9.h_2)value);
+         return FinancialConnectionsSheetSharedModule.Companion.b((kotlinx.serialization.json.JsonBuilder)value);
       case 12:
          CachedConsumerSession session = (CachedConsumerSession)value;
          return RealCurrentLinkBrand.b(session);

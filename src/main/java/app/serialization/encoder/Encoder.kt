@@ -1,7 +1,12 @@
 package app.serialization.encoder
 
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.modules.SerializersModule
+
 interface Encoder {
-    val serializersModule: U6.e_2
+    val serializersModule: SerializersModule
 
     /**
      * Encodes value of primitive type [Boolean].
@@ -51,34 +56,34 @@ interface Encoder {
     /**
      * Encodes the enum entry at [index] of [enumDescriptor].
      */
-    fun encodeEnum(enumDescriptor: C9.g_2, index: Int)
+    fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int)
 
     /**
      * Encodes the `null` value.
      */
     fun encodeNull()
 
-    fun encodeSerializableValue(serializer: A9.k_2, value: Any?)
+    fun encodeSerializableValue(serializer: SerializationStrategy<Any?>, value: Any?)
 
-    fun beginStructure(descriptor: C9.g_2): D9.b_2
+    fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder
 
-    fun beginCollection(descriptor: C9.g_2, collectionSize: Int): D9.b_2
+    fun beginCollection(descriptor: SerialDescriptor, collectionSize: Int): CompositeEncoder
 
     /**
      * Encodes [value] with [serializer]; a `null` value is written with [encodeNull]
      * unless the serializer's descriptor is nullable.
      */
     fun encodeNullableSerializableValue(
-        serializer: A9.k_2,
+        serializer: SerializationStrategy<Any?>,
         value: Any?
     ) {
         // A descriptor marked nullable gets the value, null included, passed straight to its
         // serializer; otherwise null becomes encodeNull.
-        if (!serializer.descriptor.c()) when {
+        if (!serializer.descriptor.isNullable) when {
             value == null -> encodeNull()
             else -> encodeSerializableValue(serializer, value)
         } else encodeSerializableValue(serializer, value)
     }
 
-    fun encodeInline(descriptor: C9.g_2): Encoder
+    fun encodeInline(descriptor: SerialDescriptor): Encoder
 }

@@ -19,7 +19,7 @@ class ScreenFunctionLambdaTest {
         assertSame(Unit, ScreenFunctionLambda(1).invoke(object : d1.M_2 {}))
 
         assertEquals(listOf("CoalescingOrchestrator.a", 4), ScreenFunctionLambda(8).invoke(4))
-        val json = Json { ScreenFunctionLambda(11).invoke(F9.h_2(this)) }
+        val json = Json { ScreenFunctionLambda(11).invoke(this) }
         assertEquals(true, json.configuration.ignoreUnknownKeys)
 
         val brand = LinkBrand.Partner

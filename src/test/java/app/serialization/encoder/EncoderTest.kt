@@ -1,5 +1,6 @@
 package app.serialization.encoder
 
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -13,7 +14,7 @@ class EncoderTest {
         val written = ArrayList<String>()
         override val serializersModule = EmptySerializersModule()
         override fun encodeNull() { written += "encodeNull" }
-        override fun encodeSerializableValue(serializer: A9.k_2, value: Any?) { written += Json.encodeToString(serializer, value) }
+        override fun encodeSerializableValue(serializer: SerializationStrategy<Any?>, value: Any?) { written += Json.encodeToString(serializer, value) }
         override fun encodeBoolean(value: Boolean) = TODO()
         override fun encodeByte(value: Byte) = TODO()
         override fun encodeShort(value: Short) = TODO()
@@ -23,19 +24,19 @@ class EncoderTest {
         override fun encodeDouble(value: Double) = TODO()
         override fun encodeChar(value: Char) = TODO()
         override fun encodeString(value: String) = TODO()
-        override fun encodeEnum(enumDescriptor: C9.g_2, index: Int) = TODO()
-        override fun beginStructure(descriptor: C9.g_2): D9.b_2 = TODO()
-        override fun beginCollection(descriptor: C9.g_2, collectionSize: Int): D9.b_2 = TODO()
-        override fun encodeInline(descriptor: C9.g_2): Encoder = TODO()
+        override fun encodeEnum(enumDescriptor: kotlinx.serialization.descriptors.SerialDescriptor, index: Int) = TODO()
+        override fun beginStructure(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): kotlinx.serialization.encoding.CompositeEncoder = TODO()
+        override fun beginCollection(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, collectionSize: Int): kotlinx.serialization.encoding.CompositeEncoder = TODO()
+        override fun encodeInline(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Encoder = TODO()
     }
 
     @Test
     fun nullIsEncodedAsNullUnlessTheDescriptorIsNullable() {
         val encoder = JsonRecordingEncoder()
-        encoder.encodeNullableSerializableValue(A9.k_2(String.serializer()), null)
-        encoder.encodeNullableSerializableValue(A9.k_2(String.serializer()), "a")
-        encoder.encodeNullableSerializableValue(A9.k_2(Int.serializer().nullable), null)
-        encoder.encodeNullableSerializableValue(A9.k_2(Int.serializer().nullable), 7)
+        encoder.encodeNullableSerializableValue((String.serializer() as SerializationStrategy<Any?>), null)
+        encoder.encodeNullableSerializableValue((String.serializer() as SerializationStrategy<Any?>), "a")
+        encoder.encodeNullableSerializableValue((Int.serializer().nullable as SerializationStrategy<Any?>), null)
+        encoder.encodeNullableSerializableValue((Int.serializer().nullable as SerializationStrategy<Any?>), 7)
         assertEquals(listOf("encodeNull", "\"a\"", "null", "7"), encoder.written)
     }
 }

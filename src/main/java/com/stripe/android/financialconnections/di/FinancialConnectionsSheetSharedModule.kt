@@ -1,5 +1,7 @@
 package com.stripe.android.financialconnections.di
 
+import kotlinx.serialization.json.JsonBuilder
+
 /** Dependencies shared by the financial connections sheet. */
 class FinancialConnectionsSheetSharedModule {
     companion object {
@@ -7,8 +9,8 @@ class FinancialConnectionsSheetSharedModule {
         fun a(value: String): Any = value
 
         /** Sets up the sheet's Json: it reads server payloads that carry fields it does not know. */
-        fun b(json: F9.h_2): Any {
-            json.builder.ignoreUnknownKeys = true
+        fun b(json: JsonBuilder): Any {
+            json.ignoreUnknownKeys = true
             return Unit
         }
     }
