@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope, launch and coroutineScope (renamed): they hand on to kotlinx.
+// Stand-in for kotlinx-coroutines' launch and coroutineScope (renamed): they hand on to kotlinx.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope

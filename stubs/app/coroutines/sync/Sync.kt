@@ -1,11 +1,8 @@
-// Stand-in for kotlinx-coroutines' Semaphore and Mutex (renamed): kotlinx's; the mutex has an owner field.
+// Stand-in for kotlinx-coroutines' Mutex (renamed): kotlinx's, with an owner field.
 package app.coroutines.sync
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.Semaphore
-
-class SemaphoreLock(permits: Int) : Semaphore by Semaphore(permits)
 
 /** kotlinx's mutex, with the [owner] field that [ownerUpdater] clears before an unlock with a null owner (kotlinx's takes any holder). */
 class MutexLock : Mutex by Mutex() {

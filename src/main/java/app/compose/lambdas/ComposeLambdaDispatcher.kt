@@ -45,7 +45,6 @@ import app.compose.textfield.TextDragState
 import app.compose.textfield.TextFieldSize
 import app.compose.textfield.computeSizeForDefaultText
 import app.coroutines.sync.MutexLock
-import app.coroutines.sync.SemaphoreLock
 import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.financialconnections.features.consent.ConsentFooterContent
 import com.stripe.android.financialconnections.features.consent.ConsentPayloadContent
@@ -87,6 +86,7 @@ import com.stripe.android.uicore.text.EmbeddableImage
 import com.stripe.android.uicore.text.EmbeddedBitmapContent
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.sync.Semaphore
 import unnamed.GenericPane
 
 /**
@@ -430,7 +430,7 @@ class ComposeLambdaDispatcher(val switchId: Int, val payload: Any?)
             }
 
             else -> {
-                (payload as SemaphoreLock).release()
+                (payload as Semaphore).release()
                 // Releasing returns one permit to the semaphore, so each call must pair with an
                 // earlier acquire.
                 Unit

@@ -23,12 +23,12 @@ import app.compose.textfield.LegacyTextFieldState
 import app.compose.textfield.TextDragState
 import app.compose.textfield.TextFieldSize
 import app.coroutines.sync.MutexLock
-import app.coroutines.sync.SemaphoreLock
 import app.runtime.ComposerImpl
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.BankFormScreenState
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Semaphore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -82,7 +82,7 @@ class ComposeLambdaDispatcherTest {
         runBlocking { mutex.lock("owner") }
         ComposeLambdaDispatcher(28, mutex).invoke(null, null, null)
         assertFalse(mutex.isLocked)
-        val semaphore = SemaphoreLock(2)
+        val semaphore = Semaphore(2)
         runBlocking { semaphore.acquire() }
         ComposeLambdaDispatcher(-1, semaphore).invoke(null, null, null)
         assertEquals(2, semaphore.availablePermits)
