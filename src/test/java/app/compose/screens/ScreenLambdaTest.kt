@@ -22,12 +22,10 @@ class ScreenLambdaTest {
     private val composer = ComposerImpl()
     private val column = object : I.A_2 {}
 
-    private fun c1(block: (Any?) -> Any?) = object : (Any?) -> Any? { override fun invoke(p1: Any?) = block(p1) }
-
     @Test
     fun branchesBuildScopesModifiersAndReachScreens() {
         val target = object : E.c_2 {}
-        val zero = ScreenLambda(target, c1 { (it as E.e_2).a.add("row") }, 0)
+        val zero = ScreenLambda(target, { (it as E.e_2).a.add("row") }, 0)
         zero.invoke(column, composer, 0)
         composer.recompose()
         zero.invoke(column, composer, 0)
@@ -35,7 +33,7 @@ class ScreenLambdaTest {
         assertEquals(1, composer.skipped)
 
         val state = GenericScreenState()
-        val onClick = c1 { it }
+        val onClick: (Any?) -> Any? = { it }
         ScreenLambda(2, onClick, state).invoke(column, composer, 0)
         val method = object : DisplayableSavedPaymentMethod {}
         val selected = e0.StateValue(true)
@@ -54,7 +52,7 @@ class ScreenLambdaTest {
 
     @Test
     fun aSkippedGroupKeepsItsSlotsForWhatFollowsIt() {
-        val content = m0.i_2.c(1, ScreenLambda(object : E.c_2 {}, c1 { it }, 0), composer)
+        val content = m0.i_2.c(1, ScreenLambda(object : E.c_2 {}, { it }, 0), composer)
         content.invoke(column, composer, 0)
         assertSame(e0.l_2.a, composer.L())
         composer.h0("after")
@@ -67,7 +65,7 @@ class ScreenLambdaTest {
     @Test
     fun pointerHandlerIsRebuiltOnlyWhenItsInputsChange() {
         val source = object : G.l_2 {}
-        val onChange = c1 { it }
+        val onChange: (Any?) -> Any? = { it }
         fun handler(lambda: ScreenLambda) = (lambda.invoke(s0.n.a, composer, 0) as ModifierElement).args[1] as P.y0_2
         val first = handler(ScreenLambda(1, onChange, source))
         composer.recompose()
@@ -88,7 +86,7 @@ class ScreenLambdaTest {
     fun animatableStartsAtTheTargetsFirstValueAndFollowsItOnFrames() {
         var target = y0.b_2(5)
         var provider: (() -> Any?)? = null
-        val three = ScreenLambda(3, c1 { provider = it as () -> Any?; s0.n.a }, object : () -> Any? { override fun invoke() = target })
+        val three = ScreenLambda(3, { it: Any? -> provider = it as () -> Any?; s0.n.a }, { target })
         three.invoke(s0.n.a, composer, 0)
         target = y0.b_2(9)
         composer.recompose()
