@@ -148,41 +148,40 @@ public final class MultiScreenLambda implements Function2 {
                 return GenericScreenKt.i((ScreenContext) this.first, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, (Composer) p0, (Integer) p1);
             }
             case 1: {
-                ComposeModifier v1 = (ComposeModifier) this.first;
-                ContentScope v0 = (ContentScope) this.fourth;
-                ComposeBlock v3 = (ComposeBlock) this.second;
-                ComposeSlotContent v4 = (ComposeSlotContent) this.third;
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                ContentScope scope = (ContentScope) this.fourth;
+                ComposeBlock content = (ComposeBlock) this.second;
+                ComposeSlotContent slotContent = (ComposeSlotContent) this.third;
                 // The low two bits of the changed flag decide whether this group must run; bit 0
                 // alone is passed as the first argument and "not equal to 2" as the second, so a
                 // value of 2 lets the composer skip the body.
-                int v10 = (int)(((Integer)p1));
-                if(((ComposerImpl)p0).O(v10 & 1, (v10 & 3) != 2)) {
+                int changed = (Integer) p1;
+                if(((ComposerImpl)p0).O(changed & 1, (changed & 3) != 2)) {
                     // The handler is built once and stored in the composer slot; later passes read
                     // it back instead of allocating a new one, as long as the slot does not hold
                     // the empty marker.
-                    Object v1_1 = ((ComposerImpl)p0).L();
-                    Object v7 = ComposerEmptyHolder.a;
-                    if(v1_1 == v7) {
-                        v1_1 = new ActionHandler(v0, 6);
-                        ((ComposerImpl)p0).h0(v1_1);
+                    Object handler = ((ComposerImpl)p0).L();
+                    Object empty = ComposerEmptyHolder.a;
+                    if(handler == empty) {
+                        handler = new ActionHandler(scope, 6);
+                        ((ComposerImpl)p0).h0(handler);
                     }
 
-                    v1 = ContentWrapper.n(v1, ((Function1)v1_1));
-                    LayoutPolicy v5 = LocalProvider.d(CompositionKeys.s, true);
+                    modifier = ContentWrapper.n(modifier, ((Function1)handler));
+                    LayoutPolicy policy = LocalProvider.d(CompositionKeys.s, true);
                     // The hash of the composer's key T is taken before the node is emitted, so it
                     // identifies this position and not the child.
-                    int v6 = Long.hashCode(((ComposerImpl)p0).T);
-                    CompositionContext v7_1 = ((ComposerImpl)p0).l();
-                    v1 = ComposeRemember.c(((ComposerImpl)p0), v1);
+                    int keyHash = Long.hashCode(((ComposerImpl)p0).T);
+                    CompositionContext context = ((ComposerImpl)p0).l();
+                    modifier = ComposeRemember.c(((ComposerImpl)p0), modifier);
                     ComposeNodeKind.d.getClass();
-                    ComposeNodeFactory v8 = ComposeNodeProps.b;
-                    ComposerImpl v9 = (ComposerImpl)p0;
+                    ComposeNodeFactory factory = ComposeNodeProps.b;
                     // When the composer is inserting (S is true) a new node is created from the
                     // factory; otherwise the existing node is reused and only its properties are
                     // updated below.
-                    v9.a0();
-                    if(v9.S) {
-                        ((ComposerImpl)p0).k(v8);
+                    ((ComposerImpl)p0).a0();
+                    if(((ComposerImpl)p0).S) {
+                        ((ComposerImpl)p0).k(factory);
                     }
                     else {
                         ((ComposerImpl)p0).k0();
@@ -191,23 +190,23 @@ public final class MultiScreenLambda implements Function2 {
                     // The policy, context, key hash and modifier must be written after the node is
                     // created or reused and before the content block runs, so the children are
                     // laid out against current values.
-                    ComposeUpdater.C(((ComposerImpl)p0), ComposeNodeProps.f, v5);
-                    ComposeUpdater.C(((ComposerImpl)p0), ComposeNodeProps.e, v7_1);
-                    ComposeUpdater.t(((ComposerImpl)p0), v6, ComposeNodeProps.g);
+                    ComposeUpdater.C(((ComposerImpl)p0), ComposeNodeProps.f, policy);
+                    ComposeUpdater.C(((ComposerImpl)p0), ComposeNodeProps.e, context);
+                    ComposeUpdater.t(((ComposerImpl)p0), keyHash, ComposeNodeProps.g);
                     ComposeUpdater.y(((ComposerImpl)p0), ComposeNodeProps.h);
-                    ComposeUpdater.C(((ComposerImpl)p0), ComposeNodeProps.d, v1);
+                    ComposeUpdater.C(((ComposerImpl)p0), ComposeNodeProps.d, modifier);
                     // The content block runs inside the node, before the slot content is given its
                     // supplier.
-                    v3.invoke(((ComposerImpl)p0), 0);
-                    // The same remembered-once pattern as the handler; both wrap the scope v0 with
+                    content.invoke(((ComposerImpl)p0), 0);
+                    // The same remembered-once pattern as the handler; both wrap the scope with
                     // tag 6.
-                    Object v0_1 = ((ComposerImpl)p0).L();
-                    if(v0_1 == v7) {
-                        v0_1 = new StateValueSupplier(v0, 6);
-                        ((ComposerImpl)p0).h0(v0_1);
+                    Object supplier = ((ComposerImpl)p0).L();
+                    if(supplier == empty) {
+                        supplier = new StateValueSupplier(scope, 6);
+                        ((ComposerImpl)p0).h0(supplier);
                     }
 
-                    v4.b(((Function0)v0_1), ((ComposerImpl)p0), 6);
+                    slotContent.b(((Function0)supplier), ((ComposerImpl)p0), 6);
                     ((ComposerImpl)p0).p(true);
                 }
                 else {
