@@ -59,13 +59,13 @@ public final class DrawingLambda implements Function1 {
                 // wrapper.s is held true only while the targets are placed, and reset afterwards;
                 // all of cards is placed before any of sources.
                 wrapper.s = true;
-                int renderableOffset = cards.size();
-                for (int i = 0; i < renderableOffset; i++) {
+                int cardCount = cards.size();
+                for (int i = 0; i < cardCount; i++) {
                     ((PlacementTarget) cards.get(i)).place(wrapper, flagValue);
                 }
                 List sources = (List) this.third;
                 int sourceOffset = 0;
-                for (int sources_size = sources.size(); sourceOffset < sources_size; ++sourceOffset) {
+                for (int sourceCount = sources.size(); sourceOffset < sourceCount; ++sourceOffset) {
                     ((PlacementTarget) sources.get(sourceOffset)).place(wrapper, flagValue);
                 }
                 wrapper.s = false;
@@ -77,22 +77,22 @@ public final class DrawingLambda implements Function1 {
                 Function0 flagLambda = (Function0) this.first;
                 C_2 content = (C_2) this.second;
                 z0.k_2 paint = (z0.k_2) this.third;
-                K_2 stampedText = (K_2) arg;
-                stampedText.b();
-                B0.b_2 graphicsLayerDrawScope = stampedText.s;
+                K_2 contentDrawScope = (K_2) arg;
+                contentDrawScope.b();
+                B0.b_2 graphicsLayerDrawScope = contentDrawScope.s;
                 if ((Boolean) flagLambda.invoke()) {
                     if (this.flag) {
-                        long layer = graphicsLayerDrawScope.p0();
+                        long center = graphicsLayerDrawScope.p0();
                         A1.c_2 drawContext = graphicsLayerDrawScope.t;
-                        long contentCorners = drawContext.R();
+                        long size = drawContext.R();
                         // The draw context transform is saved before scaling and restored in
                         // finally, so an exception while drawing cannot leave the canvas mirrored.
                         drawContext.J().f();
                         try {
-                            ((p8.e_2) drawContext.t_2).u(-1.0f, 1.0f, layer);
+                            ((p8.e_2) drawContext.t_2).u(-1.0f, 1.0f, center);
                             graphicsLayerDrawScope.f(content, paint);
                         } finally {
-                            A.c_2.x(drawContext, contentCorners);
+                            A.c_2.x(drawContext, size);
                         }
                     } else {
                         graphicsLayerDrawScope.f(content, paint);
