@@ -82,16 +82,16 @@ public final class TextFieldContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0: {
-                e0.m composer2 = (e0.m) composer;
+                e0.m composer = (e0.m) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only the first mask gets the force bit set; changedC is passed through
                 // unchanged.
                 int updatedChangedA = e0.s_2.F(this.changedA | 1);
                 int updatedChangedB = e0.s_2.F(this.changedB);
-                S9.d_2.b(this.modifier, (TextInputState) this.first, (m0_2) this.second, this.enabled, (F.l_2) this.third, this.readOnly, (D.v_2) this.fourth, (s0.d_2) this.fifth, (I.h_2) this.sixth, (s0.h_2) this.seventh, (I.f_2) this.eighth, this.onValueChange, composer2, updatedChangedA, updatedChangedB, this.changedC);
+                S9.d_2.b(this.modifier, (TextInputState) this.first, (m0_2) this.second, this.enabled, (F.l_2) this.third, this.readOnly, (D.v_2) this.fourth, (s0.d_2) this.fifth, (I.h_2) this.sixth, (s0.h_2) this.seventh, (I.f_2) this.eighth, this.onValueChange, composer, updatedChangedA, updatedChangedB, this.changedC);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -103,11 +103,11 @@ public final class TextFieldContentLambda implements Function2 {
                 a0_2 cornerRadius = (a0_2) this.sixth;
                 Q_2 stripeColors = (Q_2) this.seventh;
                 i2_2 controlColors = (i2_2) this.eighth;
-                e0.m composer2 = (e0.m) composer;
+                e0.m composer = (e0.m) composerArg;
                 int changed = (Integer) changedArg;
                 // Unlike case 0, the masks are forwarded as stored and the live changed value is
                 // passed separately.
-                return CommonTextFieldKt.a(value, placeholder, this.modifier, this.onValueChange, content, this.enabled, this.readOnly, transform, borderStroke, cornerRadius, stripeColors, controlColors, this.changedA, this.changedB, this.changedC, composer2, changed);
+                return CommonTextFieldKt.a(value, placeholder, this.modifier, this.onValueChange, content, this.enabled, this.readOnly, transform, borderStroke, cornerRadius, stripeColors, controlColors, this.changedA, this.changedB, this.changedC, composer, changed);
             }
         }
     }
