@@ -31,15 +31,15 @@ public final class ScreenBlockLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0: {
-                e0.m composer2 = (e0.m) composer;
+                e0.m composer = (e0.m) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming mask is discarded; F(1) always passes the force bit, so the item
                 // recomposes on every call.
                 int intValue = e0.s_2.F(1);
-                this.block.item(this.flags, this.arg, composer2, intValue);
+                this.block.item(this.flags, this.arg, composer, intValue);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class ScreenBlockLambda implements Function2 {
                 // then R keeps the previous output.
                 boolean changedbits = (changed & 3) != 2;
                 int force = changed & 1;
-                e0.r_2 composerImpl = (e0.r_2) composer;
+                e0.r_2 composerImpl = (e0.r_2) composerArg;
                 if (composerImpl.O(force, changedbits)) {
                     this.block.item(this.flags, this.arg, composerImpl, 0);
                 } else {
