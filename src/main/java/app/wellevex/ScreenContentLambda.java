@@ -92,16 +92,16 @@ public final class ScreenContentLambda implements Function2 {
                 // When O returns false, R skips the group so the previous output stays in place.
                 if (composerImpl.O(force, changedbits)) {
                     // Find the interval holding this index and render the item at its position inside it.
-                    C6.q_2 slotTable = state.intervalContent.intervals;
+                    C6.q_2 intervals = state.intervalContent.intervals;
                     // In this case changedFlags holds an absolute item index, not a change mask.
-                    int offset = this.changedFlags;
-                    L.i_2 groupEntry = slotTable.j(offset);
-                    Function4 provider = (Function4) groupEntry.c.v;
+                    int index = this.changedFlags;
+                    L.i_2 interval = intervals.j(index);
+                    Function4 itemContent = (Function4) interval.c.v;
                     // Converts the absolute index into a position local to the interval; for an
                     // interval starting at 10, index 13 gives local position 3.
-                    int groupIndex = offset - groupEntry.a;
+                    int localIndex = index - interval.a;
                     Object item = state.itemScope;
-                    provider.invoke(item, groupIndex, composerImpl, itemChanged);
+                    itemContent.invoke(item, localIndex, composerImpl, itemChanged);
                 } else {
                     composerImpl.R();
                 }
