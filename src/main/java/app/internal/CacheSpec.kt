@@ -10,9 +10,6 @@ class CacheSpec(val maxSize: Int = 300, val flags: Int = 0, val policy: Easing =
     override fun hashCode(): Int = (policy.hashCode() + maxSize * 31) * 31 + flags
 
     override fun vectorize(source: Converter): VectorizedSpec {
-        val compressionEnabled = flags
-        val uiChunkSize = policy
-        val factory = VectorizedTween(maxSize, compressionEnabled, uiChunkSize)
-        return factory
+        return VectorizedTween(maxSize, flags, policy)
     }
 }
