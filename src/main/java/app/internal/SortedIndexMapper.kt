@@ -8,76 +8,75 @@ import intcollections.IntKeyHashMap
 
 class SortedIndexMapper(val source: KeyframesConfig) : AnimationSpec {
     override fun vectorize(unit: Converter): VectorizedKeyframes {
-        val sourceIndex = source
-        val mapping = sourceIndex.keyframes
-        val mapping1 = IntArrayList(mapping.size + 2)
-        val result2 = IntKeyHashMap(mapping.size)
-        val index = mapping.keys
-        val positions = mapping.values
-        val state = mapping.metadata
+        val keyframes = source.keyframes
+        val times = IntArrayList(keyframes.size + 2)
+        val entries = IntKeyHashMap(keyframes.size)
+        val keys = keyframes.keys
+        val values = keyframes.values
+        val metadata = keyframes.metadata
         // Number of the last metadata word that can hold slots; below zero means the map has no
         // words to scan.
-        val lastFullGroup = state.size - 2
+        val lastFullGroup = metadata.size - 2
 
         // each metadata word holds eight control bytes; a byte below 0x80 marks an occupied slot
         if (lastFullGroup >= 0) {
-            var end = 0
+            var group = 0
             while (true) {
-                var slot = state[end]
+                var slot = metadata[group]
                 // Skips words whose bytes are all empty or deleted; only words with some occupied
                 // slot are scanned byte by byte.
                 if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                     // Eight slots for every full word; the final word is limited, and once it is
                     // short the scan stops.
-                    val countdownEnd = 8 - ((end - lastFullGroup).inv() ushr 31)
-                    for (pos in 0 until countdownEnd) {
+                    val slotCount = 8 - ((group - lastFullGroup).inv() ushr 31)
+                    for (pos in 0 until slotCount) {
                         if ((slot and 0xffL) < 128L) {
-                            val entryIndex = (end shl 3) + pos
-                            val loopEnd = index[entryIndex]
-                            val state1 = positions[entryIndex] as ScaleKey
-                            mapping1.add(loopEnd)
-                            result2.put(loopEnd, KeyframeEntry(unit.convertToVector.invoke(state1.scale) as AnimationVector, state1.target))
+                            val entryIndex = (group shl 3) + pos
+                            val time = keys[entryIndex]
+                            val keyframe = values[entryIndex] as ScaleKey
+                            times.add(time)
+                            entries.put(time, KeyframeEntry(unit.convertToVector.invoke(keyframe.scale) as AnimationVector, keyframe.target))
                         }
                         slot = slot shr 8
                     }
-                    if (countdownEnd != 8) {
+                    if (slotCount != 8) {
                         break
                     }
                 }
-                if (end == lastFullGroup) {
+                if (group == lastFullGroup) {
                     break
                 }
-                end++
+                group++
             }
         }
         // The key list must always start at time 0 and end at the duration, even when the config
         // has no frame there; those times get no value entry.
-        if (!mapping.containsKey(0)) {
+        if (!keyframes.containsKey(0)) {
             // insert 0 at the front of the list
-            val count = mapping1.size
+            val count = times.size
             if (count < 0) {
                 CollectionErrors.throwIndexOutOfBounds("Index must be between 0 and size")
             }
-            mapping1.ensureCapacity(count + 1)
-            val content = mapping1.content
-            val currentSize = mapping1.size
+            times.ensureCapacity(count + 1)
+            val content = times.content
+            val currentSize = times.size
             if (currentSize != 0) {
                 // Shifts existing keys one place right to free index 0.
                 content.copyInto(content, 1, 0, currentSize)
             }
             content[0] = 0
-            mapping1.size++
+            times.size++
         }
-        if (!mapping.containsKey(sourceIndex.duration)) {
-            mapping1.add(sourceIndex.duration)
+        if (!keyframes.containsKey(source.duration)) {
+            times.add(source.duration)
         }
-        val finalSize = mapping1.size
+        val finalSize = times.size
         if (finalSize != 0) {
-            val content = mapping1.content
+            val content = times.content
             // Map iteration order is arbitrary, so the times are sorted before use; for keys 150
             // and 50 with duration 300 the result is 0, 50, 150, 300.
             Arrays.sort(content, 0, finalSize)
         }
-        return VectorizedKeyframes(mapping1, result2, sourceIndex.duration, Easings.keyframeEasing)
+        return VectorizedKeyframes(times, entries, source.duration, Easings.keyframeEasing)
     }
 }
