@@ -41,32 +41,32 @@ class ProgressLoop(val progressState: ProgressState, continuation: Continuation<
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val l2: Float
+        val frameScale: Float
         val coroutineSingletons = COROUTINE_SUSPENDED
-        val coroutineScopeLike: CoroutineScope
+        val scope: CoroutineScope
         if (this.label != 0) {
             if (this.label != 1) {
                 throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
             }
-            coroutineScopeLike = this.scope as CoroutineScope
-            l2 = this.scale
+            scope = this.scope as CoroutineScope
+            frameScale = this.scale
             result.throwOnFailure()
         } else {
             result.throwOnFailure()
-            coroutineScopeLike = this.scope as CoroutineScope
+            scope = this.scope as CoroutineScope
 
             // The scale is read once from the context on the first entry and reused for every
             // frame.
-            l2 = ProgressHolder.frameScale(coroutineScopeLike.coroutineContext)
+            frameScale = ProgressHolder.frameScale(scope.coroutineContext)
         }
-        var f: Float = l2
-        var coroutineScopeLike2: CoroutineScope = coroutineScopeLike
-        while (coroutineScopeLike2.isActive) {
+        var scale: Float = frameScale
+        var loopScope: CoroutineScope = scope
+        while (loopScope.isActive) {
 
-            val step: LoopStep = LoopStep(this.progressState, f)
+            val step: LoopStep = LoopStep(this.progressState, scale)
             // Locals are stored before suspending so that resuming at label 1 can restore them.
-            this.scope = coroutineScopeLike2
-            this.scale = f
+            this.scope = loopScope
+            this.scale = scale
             this.label = 1
             // On suspension the loop returns and later resumes by running invokeSuspend again,
             // which re-enters the while check.
