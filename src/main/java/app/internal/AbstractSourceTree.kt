@@ -81,7 +81,7 @@ abstract class AbstractSourceTree(val sink: Any?) : media.Player {
             val clampedM1 = Math.min(i, size)
             val clampedM2 = Math.min(moveTo, size - (clampedM1 - moveFrom))
             if (moveFrom < size && moveFrom != clampedM1 && moveFrom != clampedM2) {
-                val hasPendingInvalidation = impl.currentTimeline()
+                val oldTimeline = impl.currentTimeline()
                 // The pending ack counter is raised before the message is sent so updates arriving
                 // from the internal player before this move is acknowledged can be told apart.
                 impl.pendingOperationAcks++
@@ -89,17 +89,16 @@ abstract class AbstractSourceTree(val sink: Any?) : media.Player {
                 val shuffleOrder = impl.shuffleOrder
                 impl.shuffleOrder = shuffleOrder
                 val newTimeline = playback.PlaylistTimeline(currentSubList, impl.shuffleOrder)
-                val createItemScope = impl.playbackInfo
-                val updateItemScope = impl.maskTimeline(
-                    createItemScope,
+                val playbackInfo = impl.playbackInfo
+                val newPlaybackInfo = impl.maskTimeline(
+                    playbackInfo,
                     newTimeline,
-                    impl.periodPositionAfterChange(hasPendingInvalidation, newTimeline, impl.windowIndex(createItemScope), impl.contentPosition(impl.playbackInfo))
+                    impl.periodPositionAfterChange(oldTimeline, newTimeline, impl.windowIndex(playbackInfo), impl.contentPosition(impl.playbackInfo))
                 )
-                val moveFragment = impl.shuffleOrder
                 val internalPlayer = impl.internalPlayer
-                val event = playback.MoveItemsMessage(moveFrom, clampedM1, clampedM2, moveFragment)
+                val event = playback.MoveItemsMessage(moveFrom, clampedM1, clampedM2, impl.shuffleOrder)
                 internalPlayer.handler.obtainMessage(19, event).sendToTarget()
-                impl.updatePlaybackInfo(updateItemScope, 0, false, 5, -9223372036854775807L, -1, false)
+                impl.updatePlaybackInfo(newPlaybackInfo, 0, false, 5, -9223372036854775807L, -1, false)
             }
         }
     }
