@@ -151,23 +151,23 @@ class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
                 // emitting an event.
                 if (details != null) {
                     val map = MapFactory.create()
-                    val deferred = MapFactory.create()
-                    deferred["name"] = details.name
-                    val deferred1 = MapFactory.create()
-                    deferred1["city"] = details.address?.city
-                    deferred1["country"] = details.address?.country
-                    deferred1["line1"] = details.address?.line1
-                    deferred1["line2"] = details.address?.line2
-                    deferred1["postalCode"] = details.address?.postalCode
-                    deferred1["state"] = details.address?.state
-                    deferred["address"] = deferred1
-                    deferred["phone"] = details.phoneNumber
+                    val result = MapFactory.create()
+                    result["name"] = details.name
+                    val address = MapFactory.create()
+                    address["city"] = details.address?.city
+                    address["country"] = details.address?.country
+                    address["line1"] = details.address?.line1
+                    address["line2"] = details.address?.line2
+                    address["postalCode"] = details.address?.postalCode
+                    address["state"] = details.address?.state
+                    result["address"] = address
+                    result["phone"] = details.phoneNumber
 
                     // A missing checkbox state is reported as false, so the event map always holds
                     // a boolean for this key.
-                    deferred["isCheckboxSelected"] = details.isCheckboxSelected ?: false
+                    result["isCheckboxSelected"] = details.isCheckboxSelected ?: false
 
-                    map["result"] = deferred
+                    map["result"] = result
                     val context = collector.context
                     val viewId = collector.id
                     val emitter = context.eventEmitter
@@ -196,9 +196,9 @@ class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
 
             6 -> {
                 val holder = receiver as LambdaHolder
-                val f = p1 as Float
-                val f1 = p2 as Float
-                Builders.launch(holder.coroutineScope(), null, LambdaBody(holder, f, f1, null), 0x3)
+                val dx = p1 as Float
+                val dy = p2 as Float
+                Builders.launch(holder.coroutineScope(), null, LambdaBody(holder, dx, dy, null), 0x3)
                 // Returns true after launching; the launched work runs on its own and its outcome
                 // is not awaited.
                 return true
@@ -343,28 +343,28 @@ class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
                 val outer = p1 as RectHolder
                 val inner = p2 as RectHolder
                 val defaultValue = TextStyleHolder.value
-                val rect = inner.left
-                val rect1 = inner.bottom
-                val rect2 = inner.right
-                val rect3 = inner.top
-                val rect4 = outer.right
-                val rect5 = outer.top
-                val rect6 = outer.bottom
-                val rect7 = outer.left
+                val innerLeft = inner.left
+                val innerBottom = inner.bottom
+                val innerRight = inner.right
+                val innerTop = inner.top
+                val outerRight = outer.right
+                val outerTop = outer.top
+                val outerBottom = outer.bottom
+                val outerLeft = outer.left
                 var value = 1.0f
                 val value1: Float
                 // Inner starts right of outer's right edge, so nothing is visible horizontally and
                 // the fraction is 0.
-                if (rect < rect4) {
+                if (innerLeft < outerRight) {
                     // Inner ends left of outer's left edge, which gives 1 here.
-                    if (rect2 <= rect7) {
+                    if (innerRight <= outerLeft) {
                         value1 = 1.0f
                     } else if (inner.width() != 0) {
-                        val rectValue = Math.max(rect7.toLong(), rect.toLong()).toInt()
-                        val rectValue1 = Math.min(outer.right.toLong(), rect2.toLong()).toInt()
+                        val visibleStart = Math.max(outerLeft.toLong(), innerLeft.toLong()).toInt()
+                        val visibleEnd = Math.min(outer.right.toLong(), innerRight.toLong()).toInt()
                         // Integer division floors the midpoint before scaling, so odd sums lose
                         // half a pixel.
-                        value1 = ((rectValue + rectValue1) / 2 - rect).toFloat() / inner.width()
+                        value1 = ((visibleStart + visibleEnd) / 2 - innerLeft).toFloat() / inner.width()
                     } else {
                         value1 = 0f
                     }
@@ -373,12 +373,12 @@ class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
                 }
                 // Unlike the horizontal axis, an inner box lying wholly above outer keeps the
                 // starting value of 1.
-                if (rect3 < rect6) {
-                    if (rect1 > rect5) {
+                if (innerTop < outerBottom) {
+                    if (innerBottom > outerTop) {
                         if (inner.height() != 0) {
-                            val rectValue = Math.max(rect5.toLong(), rect3.toLong()).toInt()
-                            val rectValue1 = Math.min(outer.bottom.toLong(), rect1.toLong()).toInt()
-                            value = ((rectValue + rectValue1) / 2 - rect3).toFloat() / inner.height()
+                            val visibleStart = Math.max(outerTop.toLong(), innerTop.toLong()).toInt()
+                            val visibleEnd = Math.min(outer.bottom.toLong(), innerBottom.toLong()).toInt()
+                            value = ((visibleStart + visibleEnd) / 2 - innerTop).toFloat() / inner.height()
                         } else {
                             value = 0f
                         }
@@ -394,8 +394,8 @@ class SwitchLambda(val kind: Int, val receiver: Any?) : (Any?, Any?) -> Any? {
                 val config = receiver as SheetConfig
                 val size = p1 as LayoutHolder
                 val constraints = p2 as FloatValue
-                val float11 = FloatValue.unpack(constraints.packedValue)
-                val sheetBuilder = SheetBuilder(float11, config, size, 3)
+                val fullHeight = FloatValue.unpack(constraints.packedValue)
+                val sheetBuilder = SheetBuilder(fullHeight, config, size, 3)
                 val sheetMap = SheetMap()
                 sheetBuilder.invoke(sheetMap)
                 val map = sheetMap.anchors
