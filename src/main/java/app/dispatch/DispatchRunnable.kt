@@ -139,14 +139,13 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 }
             }
 
-            // 1073741824 is View.MeasureSpec.EXACTLY
             1 -> {
                 val view = target as SelfMeasuringView
                 // Re-measures at the current size and lays out in place, which applies pending
                 // changes without waiting for a layout pass from the parent.
                 view.measure(
-                    View.MeasureSpec.makeMeasureSpec(view.width, 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(view.height, 1073741824)
+                    View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY)
                 )
                 view.layout(view.left, view.top, view.right, view.bottom)
             }
@@ -154,8 +153,8 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
             2 -> {
                 val view = target as SelfMeasuringLayout
                 view.measure(
-                    View.MeasureSpec.makeMeasureSpec(view.width, 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(view.height, 1073741824)
+                    View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY)
                 )
                 view.layout(view.left, view.top, view.right, view.bottom)
             }
@@ -174,8 +173,8 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
             5 -> {
                 val view = target as ClickableHostView
                 view.measure(
-                    View.MeasureSpec.makeMeasureSpec(view.width, 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(view.height, 1073741824)
+                    View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY)
                 )
                 view.layout(view.left, view.top, view.right, view.bottom)
             }
