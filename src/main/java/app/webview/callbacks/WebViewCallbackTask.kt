@@ -43,20 +43,14 @@ class WebViewCallbackTask(
         mode 4: WebViewClient.onReceivedHttpError
         anything else: Razorpay SDK initialization
         */
-        val firebaseCoreHost = this.first
-        // These names only fit mode 0; the other branches cast the same slots to their own types.
-        val initializeAppRequest = this.second
-        val initializedAppName = this.third
-        val taskCompletionSource = this.fourth
-
         when (this.mode) {
             0 -> {
                 // Mode 0 expects a host, init options, an app name and a completion source in that
                 // order.
-                val mFirebaseCoreHost = firebaseCoreHost as FirebaseCoreHost
-                val mInitializeAppRequest = initializeAppRequest as InitOptions
-                val mInitializedAppName = initializedAppName as String
-                val mTaskCompletionSource = taskCompletionSource as Q5.j_2
+                val mFirebaseCoreHost = this.first as FirebaseCoreHost
+                val mInitializeAppRequest = this.second as InitOptions
+                val mInitializedAppName = this.third as String
+                val mTaskCompletionSource = this.fourth as Q5.j_2
 
                 FirebaseCoreHost.headers
                 try {
@@ -90,12 +84,12 @@ class WebViewCallbackTask(
                     }
                     // The optional key is stored per app name before the app is created; a null
                     // key leaves any earlier entry in place.
-                    val delete = mInitializeAppRequest.optionalKey
-                    if (delete != null) {
-                        FirebaseCoreHost.headers[mInitializedAppName] = delete
+                    val optionalKey = mInitializeAppRequest.optionalKey
+                    if (optionalKey != null) {
+                        FirebaseCoreHost.headers[mInitializedAppName] = optionalKey
                     }
 
-                    val createFirebaseAppInstance =
+                    val firebaseApp =
                         I6.g_2.h(
                             firebaseOptions,
                             mFirebaseCoreHost.context,
@@ -106,14 +100,14 @@ class WebViewCallbackTask(
                     // the result, so this task must not run on that pool with no free threads.
                     FlutterFirebasePlugin.cachedThreadPool.execute {
                         mFirebaseCoreHost.initializeApp(
-                            createFirebaseAppInstance,
+                            firebaseApp,
                             completableTaskSource
                         )
                     }
                     // Blocks until initializeApp completes the inner source; its failure is
                     // rethrown here and lands in the catch.
-                    val awaitTask = g4.a_2.g(completableTaskSource.a) as FirebaseResult
-                    mTaskCompletionSource.b(awaitTask)
+                    val result = g4.a_2.g(completableTaskSource.a) as FirebaseResult
+                    mTaskCompletionSource.b(result)
                 } catch (e: Exception) {
                     // Every failure on this path, including validation, completes the caller's
                     // source with the exception instead of throwing.
