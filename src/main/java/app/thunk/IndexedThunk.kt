@@ -74,34 +74,34 @@ class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
             // The polymorphic descriptor starts with no elements and is wrapped with the target's
             // class.
             0 -> {
-                val t = target as PolymorphicHolder
+                val holder = target as PolymorphicHolder
                 val descriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKind.OPEN,
                     *arrayOf<SerialDescriptor>(),
-                    builder = DescriptorBuilderThunk(0, t),
+                    builder = DescriptorBuilderThunk(0, holder),
                 )
-                ContextualDescriptor(descriptor, t.kClass)
+                ContextualDescriptor(descriptor, holder.kClass)
             }
 
             1 -> ContextUtils.unwrapContext((target as ScopeHolder).coroutineContext)
 
             2 -> {
-                val t = target as Tracker
+                val tracker = target as Tracker
                 // With no source, elapsed resets to 0 instead of keeping its previous value.
-                t.elapsed = t.source?.let { (it.durationState.value as Number).toLong() } ?: 0L
+                tracker.elapsed = tracker.source?.let { (it.durationState.value as Number).toLong() } ?: 0L
                 Unit
             }
 
-            3 -> SerializerLookup.lookup(target as Descriptor, (target as Descriptor).typeArgs)
+            3 -> SerializerLookup.lookup(target as Descriptor, target.typeArgs)
 
             4 -> {
-                val t = target as Node
-                val info = StateOps.readState(t, Selector.DEFAULT) as Info?
-                t.pendingInfo = info
+                val node = target as Node
+                val info = StateOps.readState(node, Selector.DEFAULT) as Info?
+                node.pendingInfo = info
                 // Bounds are copied from info's four edges and are null whenever info is null, so
                 // pendingInfo and pendingBounds are always null together.
-                t.pendingBounds = info?.let { Bounds(it.left, it.top, it.right, it.bottom) }
+                node.pendingBounds = info?.let { Bounds(it.left, it.top, it.right, it.bottom) }
                 Unit
             }
 
@@ -114,8 +114,8 @@ class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
             8 -> SessionSavedStateHandler.a(target as j0_2)
 
             9 -> {
-                val t = target as Owner
-                t.lease?.let(StateOps::dispose)
+                val owner = target as Owner
+                owner.lease?.let(StateOps::dispose)
                 Unit
             }
 
@@ -134,10 +134,10 @@ class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
             }
 
             12 -> {
-                val t = target as Toggle
+                val toggle = target as Toggle
                 // The callback receives the opposite of the current expanded value. The flag
                 // itself is not flipped here.
-                t.onToggle.invoke(!t.expanded)
+                toggle.onToggle.invoke(!toggle.expanded)
                 Unit
             }
 
@@ -182,9 +182,9 @@ class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
             }
 
             23 -> {
-                val t = target as ScopeNode
+                val node = target as ScopeNode
                 // A detached node returns Idle.EMPTY and is never captured.
-                if (t.attached) Captures.capture(t) else Idle.EMPTY
+                if (node.attached) Captures.capture(node) else Idle.EMPTY
             }
 
             24 -> {
@@ -193,39 +193,34 @@ class IndexedThunk(val kind: Int, val target: Any?) : () -> Any? {
                 context.getSystemService("input_method") as InputMethodManager
             }
 
-            25 -> {
-                var connection: BaseInputConnection? = null
-                // run executes inline, so connection is always assigned before the !! below.
-                run { connection = BaseInputConnection((target as ConnectionHolder).view, false) }
-                connection!!
-            }
+            25 -> BaseInputConnection((target as ConnectionHolder).view, false)
 
             26 -> {
-                val t = target as ObservedOwner
+                val owner = target as ObservedOwner
                 // Every call registers a fresh observer, so invoking this twice observes twice.
-                t.lifecycle.addObserver(ObserverThunk(0, t))
+                owner.lifecycle.addObserver(ObserverThunk(0, owner))
             }
 
             27 -> FormArguments.a(target as FormArguments)
 
             28 -> {
-                val t = target as LeafNode
+                val leaf = target as LeafNode
                 // Pending is cleared before flush, so flush, notify and dispose see no pending
                 // value. The order is flush, then notify, then dispose.
-                t.pending = null
-                StateOps.flush(t)
-                StateOps.notifyChanged(t)
-                StateOps.dispose(t)
+                leaf.pending = null
+                StateOps.flush(leaf)
+                StateOps.notifyChanged(leaf)
+                StateOps.dispose(leaf)
                 true
             }
 
             else -> {
                 // Any kind outside 0 to 28 lands here, so it must carry a TreeNode.
-                val t = target as TreeNode
-                t.pending = null
-                StateOps.flush(t)
-                StateOps.notifyChanged(t)
-                StateOps.dispose(t)
+                val node = target as TreeNode
+                node.pending = null
+                StateOps.flush(node)
+                StateOps.notifyChanged(node)
+                StateOps.dispose(node)
                 true
             }
         }
