@@ -144,20 +144,17 @@ public final class ComposeLambdaWrapper implements Function2 {
             ((Integer)changed).intValue();
             // As in case 1, the adjusted constant is passed, and changedFlags travels as a plain
             // argument between the two captured objects.
-            int flags = ComposeUpdater.adjustFlags(1);
             // secondArg and thirdArg are passed untyped, so no cast can fail here for them. Only
             // firstArg must be a ScreenEntry.
-            ListContent.item(entry, this.secondArg, this.changedFlags, this.thirdArg, composer, flags);
+            ListContent.item(entry, this.secondArg, this.changedFlags, this.thirdArg, composer, ComposeUpdater.adjustFlags(1));
             break;
          }
          case 4: {
             ListLayout layout = (ListLayout)this.firstArg;
-            int flags = this.changedFlags;
             ComposeBlock block = (ComposeBlock)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changed).intValue();
-            flags = ComposeUpdater.adjustFlags(flags | 1);
-            layout.content(this.secondArg, block, composer, flags);
+            layout.content(this.secondArg, block, composer, ComposeUpdater.adjustFlags(this.changedFlags | 1));
             break;
          }
          case 5: {
@@ -171,28 +168,24 @@ public final class ComposeLambdaWrapper implements Function2 {
          }
          case 6: {
             KeyedContent keyed = (KeyedContent)this.firstArg;
-            int flags = this.changedFlags;
             // thirdArg must be an Object array. Any other type, including a single key, fails the
             // cast.
             Object[] keys = (Object[])this.thirdArg;
             Function1 onValue = (Function1)this.secondArg;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changed).intValue();
-            keyed.keyed(keys, onValue, composer, ComposeUpdater.adjustFlags(flags | 1));
+            keyed.keyed(keys, onValue, composer, ComposeUpdater.adjustFlags(this.changedFlags | 1));
             break;
          }
          case 7: {
             Function0 onClick = (Function0)this.firstArg;
             FinancialConnectionsButton.Type type = (FinancialConnectionsButton.Type)this.secondArg;
-            // body is never read. Only genericBody reaches the callee.
-            GenericBodyRef body = null;
             unnamed.GenericBody genericBody = (unnamed.GenericBody)this.thirdArg;
-            int flags = this.changedFlags;
             UiComposer composer = (UiComposer)composerArg;
             // From case 7 onward the unboxed changed value is forwarded as the last argument
             // rather than discarded.
             int changedValue = ((Integer)changed).intValue();
-            return GenericScreenKt.h(onClick, type, genericBody, flags, composer, changedValue);
+            return GenericScreenKt.h(onClick, type, genericBody, this.changedFlags, composer, changedValue);
          }
          case 8: {
             SurfaceSpec spec = (SurfaceSpec)this.firstArg;
@@ -358,7 +351,7 @@ public final class ComposeLambdaWrapper implements Function2 {
          }
          case 27: {
             EmbeddedSheetActivity activity = (EmbeddedSheetActivity)this.firstArg;
-            com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator navigator = (EmbeddedNavigator)this.secondArg;
+            EmbeddedNavigator navigator = (EmbeddedNavigator)this.secondArg;
             EmbeddedNavigator.Screen screen = (EmbeddedNavigator.Screen)this.thirdArg;
             UiComposer composer = (UiComposer)composerArg;
             int changedValue = ((Integer)changed).intValue();
