@@ -89,12 +89,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // first and second are cast per case, so the values captured at construction must match
         // the types that kind's target expects.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
                     k_2 navigator = (k_2) firstValue;
