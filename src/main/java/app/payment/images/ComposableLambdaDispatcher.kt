@@ -10,7 +10,6 @@ import app.compose.cursor.ColorDrawLambda
 import app.compose.divider.DividerDimens
 import app.compose.divider.DividerStyle
 import app.compose.drawing.DrawModifiers
-import app.compose.easing.EasingCurve
 import app.compose.foundation.BoxContentScope
 import app.compose.foundation.ColumnContentScope
 import app.compose.foundation.Padding
@@ -221,8 +220,7 @@ class ComposableLambdaDispatcher(val selector: Int) : (Any?, Any?, Any?) -> Any?
                 val spec: Any = if (segment.isTransition(focused, unfocusedEmpty)) {
                     AnimationSpecs.tween(67, 0, EasingFunctions.linear, 2)
                 } else if (segment.isTransition(unfocusedEmpty, focused) || segment.isTransition(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
-                    val easing: EasingCurve = EasingFunctions.linear
-                    TweenAnimationSpec(83, 67, easing)
+                    TweenAnimationSpec(83, 67, EasingFunctions.linear)
                 } else {
                     AnimationSpecs.spring(0.0f, null, 7)
                 }
