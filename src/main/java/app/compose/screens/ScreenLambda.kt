@@ -2,8 +2,11 @@ package app.compose.screens
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.TapToAddLayoutKt
@@ -80,7 +83,7 @@ internal class ScreenLambda(
 
             1 -> {
                 val onChange = this.first as (Any?) -> Any?
-                val state = this.second as G.l_2
+                val interactionSource = this.second as G.l_2
                 p1 as s0.q_2
                 val composer = p2 as e0.m
                 p3 as Int
@@ -102,25 +105,25 @@ internal class ScreenLambda(
                 }
                 val pending = pendingSlot as e0.a0_2
                 val latestOnChange = e0.s_2.A(onChange, composerImpl)
-                val stateChanged = composerImpl.f(state)
+                val sourceChanged = composerImpl.f(interactionSource)
                 var effectSlot = composerImpl.L()
-                // The effect is rebuilt when state changes, so it always refers to the current
-                // state.
-                if (stateChanged || effectSlot === empty) {
-                    effectSlot = B.O_2(29, pending, state)
+                // The effect is rebuilt when the interaction source changes, so it always refers to
+                // the current source.
+                if (sourceChanged || effectSlot === empty) {
+                    effectSlot = B.O_2(29, pending, interactionSource)
                     composerImpl.h0(effectSlot)
                 }
-                e0.s_2.c(state, effectSlot as (Any?) -> Any?, composerImpl)
+                e0.s_2.c(interactionSource, effectSlot as (Any?) -> Any?, composerImpl)
                 // Uses or rather than the short-circuit form so every change check runs and keeps
                 // the slot order stable.
-                val inputsChanged = composerImpl.h(coroutineScope) or composerImpl.f(state) or composerImpl.f(latestOnChange)
+                val inputsChanged = composerImpl.h(coroutineScope) or composerImpl.f(interactionSource) or composerImpl.f(latestOnChange)
                 var handlerSlot = composerImpl.L()
                 if (inputsChanged || handlerSlot === empty) {
-                    handlerSlot = P.y0_2(coroutineScope, pending, state, latestOnChange)
+                    handlerSlot = P.y0_2(coroutineScope, pending, interactionSource, latestOnChange)
                     composerImpl.h0(handlerSlot)
                 }
                 val handler = handlerSlot as PointerInputEventHandler
-                val modifier = M0.L_2.a(s0.n.a, state, handler)
+                val modifier = M0.L_2.a(s0.n.a, interactionSource, handler)
                 composerImpl.p(false)
                 return modifier
             }
@@ -305,17 +308,16 @@ internal class ScreenLambda(
                 // synthesis 65535.
                 val fontWeight = if (weight == null) h1.t.z else weight
                 val style = spanStyle.d
-                val fontStyle = if (style != null) style.a else 0
+                val fontStyle = if (style != null) style.a else FontStyle.Normal.a
                 val synthesis = spanStyle.e
-                val fontSynthesis = if (synthesis != null) synthesis.a else 65535
+                val fontSynthesis = if (synthesis != null) synthesis.a else FontSynthesis.All.a
                 val resolverState = resolverHolder.t as l1.c_2
                 val resolved = (resolverState.w as h1.j_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // Results that are not ready yet are wrapped with the previous holder and stored
                 // on the resolver state, so it keeps a link to the pending load.
                 if (resolved !is h1.F_2) {
-                    val previous = resolverState.B
-                    val holder = d7.g_2(resolved, previous)
+                    val holder = d7.g_2(resolved, resolverState.B)
                     resolverState.B = holder
                     typeface = holder.v as Typeface
                 } else {
@@ -323,7 +325,7 @@ internal class ScreenLambda(
                 }
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take
                 // the typeface.
-                spannable.setSpan(g1.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(g1.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
         }
