@@ -38,10 +38,9 @@ public final class ScreenFunctionLambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      int kind = this.kind;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-      switch(kind) {
+      switch(this.kind) {
       case 0: {
          a1.A_2 receiver = (a1.A_2)value;
          kotlin.reflect.KProperty[] properties = a1.x_2.a;
@@ -76,21 +75,17 @@ public final class ScreenFunctionLambda implements Function1 {
       case 9:
          return TapToAddLayoutKt.a((A.v_2)value);
       case 10:
-         CustomerSheetViewAction action = (CustomerSheetViewAction)value;
-         return CustomerSheetScreenKt.g(action);
+         return CustomerSheetScreenKt.g((CustomerSheetViewAction)value);
       case 11:
          return FinancialConnectionsSheetSharedModule.Companion.b((kotlinx.serialization.json.JsonBuilder)value);
       case 12:
-         CachedConsumerSession session = (CachedConsumerSession)value;
-         return RealCurrentLinkBrand.b(session);
+         return RealCurrentLinkBrand.b((CachedConsumerSession)value);
       case 13:
-         SynchronizeSessionResponse response = (SynchronizeSessionResponse)value;
-         return RealCurrentLinkBrand.c(response);
+         return RealCurrentLinkBrand.c((SynchronizeSessionResponse)value);
       case 14:
          return AccountPickerScreenKt.e((PartnerAccount)value);
       case 15:
-         PartnerAccount account = (PartnerAccount)value;
-         return AccountPickerScreenKt.j(account);
+         return AccountPickerScreenKt.j((PartnerAccount)value);
       case 16:
          return AccountPickerScreenKt.s((a1.A_2)value);
       case 17:
