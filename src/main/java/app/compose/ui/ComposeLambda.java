@@ -230,10 +230,9 @@ public final class ComposeLambda implements Function2 {
                         if (item != null) {
                             p0.e_2 registry = scope.t;
                             if (registry != null && !registry.a(item)) {
-                                String message = "item at index " + i + " can't be saved: " + item;
                                 // Fails on the first unsaveable item, naming its index, so nothing
                                 // partial is saved.
-                                throw new IllegalArgumentException(message.toString());
+                                throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                             }
                         }
                     }
