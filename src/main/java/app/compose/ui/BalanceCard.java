@@ -4,18 +4,18 @@ public abstract class BalanceCard {
    public static final void Content(s0.q_2 modifier, z0.Q_2 provider, long first, long second, long third, float weight, e0.m composer, int flags) {
       e0.r_2 composerImpl = (e0.r_2)composer;
       composerImpl.Y(258660814);
-      int i;
+      int firstDirty;
       // Bit values 6 and 8 of flags carry the caller's state for the first slot; when neither is
       // set, a changed check decides between 4 (changed) and 2 (same).
       if ((flags & 6) == 0) {
-         i = (((flags & 8) == 0 ? composerImpl.f(null) : composerImpl.h(null)) ? 4 : 2) | flags;
+         firstDirty = (((flags & 8) == 0 ? composerImpl.f(null) : composerImpl.h(null)) ? 4 : 2) | flags;
       } else {
-         i = flags;
+         firstDirty = flags;
       }
 
-      int dirty = i | 0x1b0;
+      int dirty = firstDirty | 0x1b0;
       if ((flags & 0xc00) == 0) {
-         dirty = i | 0x5b0;
+         dirty = firstDirty | 0x5b0;
       }
 
       if ((flags & 0x6000) == 0) {
