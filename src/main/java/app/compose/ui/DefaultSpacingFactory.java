@@ -10,7 +10,6 @@ public final class DefaultSpacingFactory implements Function0 {
 
    @Override
    public final Object invoke() {
-      long color = z0.r_2.b;
-      return new z0.r_2(color);
+      return new z0.r_2(z0.r_2.b);
    }
 }

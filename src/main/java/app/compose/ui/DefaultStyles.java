@@ -5,7 +5,6 @@ public abstract class DefaultStyles {
 
    static {
       // The local's default value comes from factory kind 24.
-      unnamed.N_2 factory = new unnamed.N_2(24);
-      Style = new e0.C_2(factory);
+      Style = new e0.C_2(new unnamed.N_2(24));
    }
 }

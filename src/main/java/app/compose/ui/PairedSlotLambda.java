@@ -34,8 +34,7 @@ public final class PairedSlotLambda implements Function2 {
       // When the parent reports no change and O allows it, the group is skipped and R replays the
       // old content.
       if (composerImpl.O(lowBit, active)) {
-         long endColor = this.endColor;
-         j_2.b(this.modifier, this.style, this.leading, this.trailing, this.brush, this.startColor, endColor, composerImpl, 0);
+         j_2.b(this.modifier, this.style, this.leading, this.trailing, this.brush, this.startColor, this.endColor, composerImpl, 0);
       } else {
          composerImpl.R();
       }
