@@ -31,7 +31,7 @@ public final class RowPlacementLambda implements Function1 {
          int count = row.size();
          int[] widths = new int[count];
          for (int j = 0; j < count; j++) {
-            // Every item except the last (index below B(row)) gets spacing added to its width, so
+            // Every item before getLastIndex(row) gets spacing added to its width, so
             // there is no trailing gap; e.g. widths 10,20 with spacing 4 give 14,20.
             widths[j] = ((Q0.p0_2)row.get(j)).s + (j < kotlin.collections.CollectionsKt.getLastIndex(row) ? this.arrangement.m0(this.spacing) : 0);
          }
