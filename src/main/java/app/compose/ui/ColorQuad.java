@@ -26,19 +26,19 @@ public final class ColorQuad implements T_2 {
 
          ColorQuad quad = (ColorQuad)other;
          // The fields are compared in order and the first mismatch returns false.
-         if (z0.r_2.c(this.first, quad.first) ^ true) {
+         if (!z0.r_2.c(this.first, quad.first)) {
             return false;
          }
 
-         if (z0.r_2.c(this.second, quad.second) ^ true) {
+         if (!z0.r_2.c(this.second, quad.second)) {
             return false;
          }
 
-         if (z0.r_2.c(this.third, quad.third) ^ true) {
+         if (!z0.r_2.c(this.third, quad.third)) {
             return false;
          }
 
-         if (z0.r_2.c(this.fourth, quad.fourth) ^ true) {
+         if (!z0.r_2.c(this.fourth, quad.fourth)) {
             result = false;
          }
       }
