@@ -10,7 +10,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-
 @Suppress("UNCHECKED_CAST")
 object Builders {
     /** launch: runs the suspend lambda [block] in a child of [scope]; bit 1 of [defaults] leaves [context] empty. */
